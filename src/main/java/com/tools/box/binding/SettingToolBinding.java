@@ -1,0 +1,64 @@
+package com.tools.box.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.tools.box.LayoutRes;
+import com.tools.box.ViewIds;
+
+/**
+ * Binding for the layout 'activity_setting_tool'.
+ * <p>
+ * It exposes the root view of the layout.
+ */
+public final class SettingToolBinding implements u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u946du6487u7cc1u7d96u6d53u7dd7u8f5fu9c7cu841fu78ffu7108.u808cu7ded {
+  private final ConstraintLayout rootView;
+
+  private SettingToolBinding(ConstraintLayout rootView, FrameLayout container) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout 肌緭() {
+    return rootView;
+  }
+
+  public static SettingToolBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static SettingToolBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    // The view is attached below only on request, so a null parent works unless attachToParent is
+    // true.
+    View root = inflater.inflate(LayoutRes.activity_setting_tool, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The container is the only required child. If it is absent, the exception names its resource
+   * ID.
+   */
+  public static SettingToolBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = ViewIds.container;
+      FrameLayout container = rootView.findViewById(id);
+      if (container == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a ConstraintLayout, or this cast fails.
+      return new SettingToolBinding((ConstraintLayout) rootView, container);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

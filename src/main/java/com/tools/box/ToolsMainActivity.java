@@ -21,7 +21,7 @@ import com.tools.box.tools.CalculateActivity;
 import com.tools.box.tools.NoticesListActivity;
 import com.tools.box.tools.PlayMachineMsgActivity;
 import com.tools.box.tools.ScreenTestActivity;
-import com.tools.box.utils.prefs.SharedPrefsStore;
+import com.tools.box.storage.prefs.SharedPrefsStore;
 
 import io.github.xudaojie.qrcodelib.CaptureActivity;
 

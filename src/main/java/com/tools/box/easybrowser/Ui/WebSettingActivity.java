@@ -22,7 +22,7 @@ import com.tools.box.StringResourceIds;
 import com.tools.box.ViewIds;
 import com.tools.box.setting.AboutToolActivity;
 import com.tools.box.setting.PolicyActivity;
-import com.tools.box.browser.util.SharedPrefsStore;
+import com.tools.box.storage.prefs.SharedPrefsStore;
 import com.tools.box.browser.util.AppLifecycle;
 
 import java.util.Objects;

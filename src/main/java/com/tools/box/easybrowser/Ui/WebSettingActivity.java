@@ -140,7 +140,7 @@ public final class WebSettingActivity extends AppCompatActivity {
     privacyItem.setmOnLSettingItemClick(b -> {
       Intent intent = new Intent(this, PolicyActivity.class);
       intent.putExtra(PolicyActivity.Companion.getTitleKey(), "隐私政策");
-      intent.putExtra(PolicyActivity.Companion.getUrlKey(), AppGlobals.Companion.getUserAgreementUrl());
+      intent.putExtra(PolicyActivity.Companion.getUrlKey(), AppGlobals.companion.getPrivacyPolicyUrl());
       startActivity(intent);
     });
 
@@ -150,7 +150,7 @@ public final class WebSettingActivity extends AppCompatActivity {
     agreementItem.setmOnLSettingItemClick(b -> {
       Intent intent = new Intent(this, PolicyActivity.class);
       intent.putExtra(PolicyActivity.Companion.getTitleKey(), "用户协议");
-      intent.putExtra(PolicyActivity.Companion.getUrlKey(), AppGlobals.Companion.getApplication());
+      intent.putExtra(PolicyActivity.Companion.getUrlKey(), AppGlobals.companion.getUserAgreementUrl());
       
       startActivity(intent);
     });

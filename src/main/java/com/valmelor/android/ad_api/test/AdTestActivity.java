@@ -24,7 +24,7 @@ import com.valmelor.android.wifimaster.outlive.view.AutoConfigAdViewScope;
 public class AdTestActivity extends AppCompatActivity {
     private FrameLayout adContainer;
     private FrameLayout adFrame;
-    private io.reactivex.u3007ou3007.O8u3007oO8u300788.Oo0 disposable;
+    private io.reactivex.disposables.Disposable disposable;
     private static final String placementKey = ByteArrayStringDecoder.decode(new byte[]{}, new byte[]{});
 
     // Takes over the loader's cached ad when the config is not ready yet
@@ -94,7 +94,7 @@ public class AdTestActivity extends AppCompatActivity {
             nativeAdLoader.setConfig(adConfig.getConfig());
             nativeAdLoader.setContext(this);
             return nativeAdLoader;
-        }).O〇o〇〇(AdConfigMapper.INSTANCE).〇0〇o80O〇o(adConfig -> {
+        }).map(AdConfigMapper.INSTANCE).subscribe(adConfig -> {
             if (adConfig.isReady() && !AdTestActivity.this.isFinishing()) {
                 adConfig.getConfig().show(this, new ChainShowListener(this));
             }

@@ -21,7 +21,7 @@ public abstract class AdScope implements LifecycleObserver {
      * 获取配置
      */
     private void applyPlacementConfig(AdRequest request) {
-        PlacementBean pb = NAdConfig.getInstance().getPlacement(request.getPlacementId());
+        PlacementBean pb = NAdConfig.getInstance().getPlacement(request.getPlacementKey());
         if (pb != null) {
             this.enabled = pb.enable;
         }

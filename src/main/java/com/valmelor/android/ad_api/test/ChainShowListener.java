@@ -1,0 +1,9 @@
+package com.valmelor.android.ad_api.test;
+
+import android.app.Activity;
+
+public class ChainShowListener extends ToastShowListener {
+    public ChainShowListener(Activity activity) {
+        super(activity);
+    }
+}

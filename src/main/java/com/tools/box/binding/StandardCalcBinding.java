@@ -7,13 +7,15 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 import com.tools.box.LayoutRes;
 import com.tools.box.ViewIds;
 
 /**
  * Holds all 26 views of content_standard_cal; every one is required, none is nullable.
  */
-public final class StandardCalcBinding implements bindingkit.core.BindingHolder {
+public final class StandardCalcBinding implements ViewBinding {
   private final LinearLayout rootLayout;
 
   public final Button backSpace;
@@ -107,7 +109,7 @@ public final class StandardCalcBinding implements bindingkit.core.BindingHolder 
   }
 
   @Override
-  public LinearLayout getRootLayout() {
+  public LinearLayout getRoot() {
     return rootLayout;
   }
 

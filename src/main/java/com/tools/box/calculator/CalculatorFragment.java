@@ -23,9 +23,9 @@ public class CalculatorFragment extends Fragment {
 
     private StandardCalcBinding binding;
 
-    private EditText expressionView;
+    protected EditText expressionView;
 
-    private EditText resultView;
+    protected EditText resultView;
 
     /**
      * Counts decimal points in the current operand. It is reset when an operand is committed or
@@ -71,7 +71,7 @@ public class CalculatorFragment extends Fragment {
         }
     }
 
-    private void appendOperator(String operator) {
+    protected void appendOperator(String operator) {
         if (resultView.length() != 0) {
             String value = resultView.getText().toString();
 
@@ -140,7 +140,7 @@ public class CalculatorFragment extends Fragment {
                 /* 删除整个括号内的所有字符 */
                 if (lastInput.endsWith(")")) {
                     char[] values = lastInput.toCharArray();
-                    int endIndex = values.length - 2;
+                    int endIndex = 0;
                     int bracketCount = 1; /* 已有右括号的个数 */
                     // Scans left from the character before the final ")" and counts bracket depth
                     // until the matching "(" is found. Passing a "." on the way resets dotCount.
@@ -205,14 +205,14 @@ public class CalculatorFragment extends Fragment {
         } else if (buttonId == ViewIds.openBracket) {
             expressionView.setText(expressionView.getText() + "(");
         } else if (buttonId == ViewIds.closeBracket) {
-            expressionView.setText(expressionView.getText() + ")");
+            resultView.setText(resultView.getText() + ")");
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = StandardCalcBinding.inflate(inflater, container, false);
-        LinearLayout rootLayout = binding.getRootLayout();
+        LinearLayout rootLayout = binding.getRoot();
         // Every button sends its click to onButtonClick, which picks the action by view id.
         binding.num0.setOnClickListener(this::onButtonClick);
         binding.num1.setOnClickListener(this::onButtonClick);
@@ -248,8 +248,8 @@ public class CalculatorFragment extends Fragment {
     }
 
     @Override
-    public void 縵襜黳锱丟鄢涫棉() {
-        super.縵襜黳锱丟鄢涫棉();
+    public void onDestroyView() {
+        super.onDestroyView();
         // binding is null from here on, while expressionView and resultView keep their references.
         binding = null;
     }

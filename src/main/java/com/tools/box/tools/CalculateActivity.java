@@ -35,15 +35,15 @@ public final class CalculateActivity extends AppCompatActivity {
             case 0:
                 FragmentManager fragmentManager0 = getSupportFragmentManager();
                 FragmentTransaction transaction0 = fragmentManager0.beginTransaction();
-                transaction0.刻槒唱镧詴(ViewIds.content_layout, new CalculatorFragment());
-                transaction0.旞莍癡();
+                transaction0.replace(ViewIds.content_layout, new CalculatorFragment());
+                transaction0.commit();
                 break;
 
             case 1:
                 FragmentManager fragmentManager1 = getSupportFragmentManager();
                 FragmentTransaction transaction1 = fragmentManager1.beginTransaction();
-                transaction1.刻槒唱镧詴(ViewIds.content_layout, new BasicCalcFragment());
-                transaction1.旞莍癡();
+                transaction1.replace(ViewIds.content_layout, new BasicCalcFragment());
+                transaction1.commit();
                 break;
 
             default:

@@ -102,7 +102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBinders(DataBindingComponent component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     // Null or empty arrays return early, so views[0] below always exists.
     if(views == null || views.length == 0) {
@@ -117,6 +117,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    switch (tag) {
+      case "layout/activity_add_notes_0": return com.tools.box.R.layout.activity_add_notes;
+      case "layout/activity_main_tools_0": return com.tools.box.R.layout.activity_main_tools;
+      case "layout/activity_notices_list_0": return com.tools.box.R.layout.activity_notices_list;
+      case "layout/activity_play_machine_0": return com.tools.box.R.layout.activity_play_machine;
+      case "layout/layout_article_0": return com.tools.box.R.layout.layout_article;
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // None of these layouts declares a variable, so no BR id is this mapper's.
     return null;
   }
 }

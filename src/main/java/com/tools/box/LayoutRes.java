@@ -4,4 +4,8 @@ package com.tools.box;
  * The layout resources that the code reads by name, as R assigns them.
  */
 public final class LayoutRes {
+    public static final int activity_add_notes = R.layout.activity_add_notes;
+    public static final int activity_main_tools = R.layout.activity_main_tools;
+    public static final int activity_notices_list = R.layout.activity_notices_list;
+    public static final int activity_play_machine = R.layout.activity_play_machine;
 }

@@ -35,7 +35,7 @@ public class AddNotesBinding extends ActivityBinding  {
     }
 
     @Override
-    protected void 祴嚚橺谋肬鬧舘() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -49,24 +49,34 @@ public class AddNotesBinding extends ActivityBinding  {
     }
 
     // marks the bindings dirty, then asks for a rebind
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
         // The flag is set under the lock, and the rebind request is made after the lock is
         // released.
-        彻薯铏螙憣欖愡鼭();
+        requestRebind();
     }
 
     private AddNotesBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots are passed as 1, 5, 4, 3, 2 to follow the superclass parameter order. Slots 3 and
         // 4 must be EditText views in the layout, or the casts fail.
         super(bindingComponent, view, 0, (ImageView) bindings[1], (TextView) bindings[5], (EditText) bindings[4], (EditText) bindings[3], (TextView) bindings[2]);
-        // Every bit is set at first, and markDirtyAndRebind below then replaces the value with 1.
+        // Every bit is set at first, and invalidateAll below then replaces the value with 1.
         this.mDirtyFlags = -1L;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        卝閄侸靤溆鲁扅(view);
-        markDirtyAndRebind();
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

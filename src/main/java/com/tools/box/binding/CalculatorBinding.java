@@ -56,8 +56,8 @@ public class CalculatorBinding extends ActivityToolsMainBinding  {
     }
 
     @Override
-    protected void 祴嚚橺谋肬鬧舘() {
-        // This, hasPendingBindings and markDirtyAndRebind lock the same monitor, so a reader never
+    protected void executeBindings() {
+        // This, hasPendingBindings and invalidateAll lock the same monitor, so a reader never
         // sees a half-updated flag word.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -72,13 +72,13 @@ public class CalculatorBinding extends ActivityToolsMainBinding  {
     }
 
     // marks the bindings dirty, then asks for a rebind
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only the flag write is locked. The call after it runs without holding this object's
             // monitor.
             this.mDirtyFlags = 1L;
         }
-        彻薯铏螙憣欖愡鼭();
+        requestRebind();
     }
 
     private CalculatorBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
@@ -94,12 +94,22 @@ public class CalculatorBinding extends ActivityToolsMainBinding  {
                 (LinearLayout) bindings[16], (FrameLayout) bindings[15], 
                 (TextView) bindings[14], (TextView) bindings[3], 
                 (TextView) bindings[4]);
-        // Every bit is set at first, so hasPendingBindings returns true. markDirtyAndRebind below
+        // Every bit is set at first, so hasPendingBindings returns true. invalidateAll below
         // then replaces this value with 1.
         this.mDirtyFlags = -1L;
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
-        卝閄侸靤溆鲁扅(view);
-        markDirtyAndRebind();
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

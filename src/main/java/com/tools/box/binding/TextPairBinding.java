@@ -38,15 +38,15 @@ public class TextPairBinding extends BaseTextBinding {
     }
 
     // marks the bindings dirty, then asks for a rebind
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        彻薯铏螙憣欖愡鼭();
+        requestRebind();
     }
 
     @Override
-    protected void 祴嚚橺谋肬鬧舘() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -56,11 +56,21 @@ public class TextPairBinding extends BaseTextBinding {
         // tv_content (slot 1) goes before tv_title (slot 2) to match the superclass parameter
         // order.
         super(bindingComponent, view, 0, (TextView) bindings[1], (TextView) bindings[2]);
-        // All bits are set here, and markDirtyAndRebind then replaces the value with 1.
+        // All bits are set here, and invalidateAll then replaces the value with 1.
         this.mDirtyFlags = -1L;
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        卝閄侸靤溆鲁扅(view);
-        markDirtyAndRebind();
+        setRootTag(view);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

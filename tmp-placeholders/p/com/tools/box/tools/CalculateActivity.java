@@ -1,0 +1,4 @@
+// TEMPORARY placeholder (branch i2 only, so ToolsMainActivity compiles): delete when merging.
+package com.tools.box.tools;
+
+public class CalculateActivity extends androidx.appcompat.app.AppCompatActivity {}

@@ -16,7 +16,7 @@ import com.tools.box.ViewIds;
  * <p>
  * It exposes the views of the layout as fields.
  */
-public final class AboutBinding implements u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u946du6487u7cc1u7d96u6d53u7dd7u8f5fu9c7cu841fu78ffu7108.u808cu7ded {
+public final class AboutBinding implements androidx.viewbinding.ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TitleBarBinding titleBar;
@@ -31,7 +31,7 @@ public final class AboutBinding implements u844bu7533u6e4bu9ab6u6620u936eu79c4u6
   }
 
   @Override
-  public ConstraintLayout 肌緭() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tools.box.LayoutRes;
 import com.tools.box.ViewIds;
 
-public final class PlayMachineItemBinding implements bindingkit.core.BindingHolder {
+public final class PlayMachineItemBinding implements androidx.viewbinding.ViewBinding {
   private final ConstraintLayout rootLayout;
 
   public final ConstraintLayout layoutContainer;
@@ -27,7 +27,7 @@ public final class PlayMachineItemBinding implements bindingkit.core.BindingHold
   }
 
   @Override
-  public ConstraintLayout getRootLayout() {
+  public ConstraintLayout getRoot() {
     return rootLayout;
   }
 

@@ -17,7 +17,7 @@ import com.tools.box.ViewIds;
  * <p>
  * It exposes the views of the layout as fields.
  */
-public final class PolicyBinding implements u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u946du6487u7cc1u7d96u6d53u7dd7u8f5fu9c7cu841fu78ffu7108.u808cu7ded {
+public final class PolicyBinding implements androidx.viewbinding.ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView backIv;
@@ -35,7 +35,7 @@ public final class PolicyBinding implements u844bu7533u6e4bu9ab6u6620u936eu79c4u
   }
 
   @Override
-  public ConstraintLayout 肌緭() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

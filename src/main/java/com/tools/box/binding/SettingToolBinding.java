@@ -15,7 +15,7 @@ import com.tools.box.ViewIds;
  * <p>
  * It exposes the root view of the layout.
  */
-public final class SettingToolBinding implements u844bu7533u6e4bu9ab6u6620u936eu79c4u6181u9393u7fad.u946du6487u7cc1u7d96u6d53u7dd7u8f5fu9c7cu841fu78ffu7108.u808cu7ded {
+public final class SettingToolBinding implements androidx.viewbinding.ViewBinding {
   private final ConstraintLayout rootView;
 
   private SettingToolBinding(ConstraintLayout rootView, FrameLayout container) {
@@ -23,7 +23,7 @@ public final class SettingToolBinding implements u844bu7533u6e4bu9ab6u6620u936eu
   }
 
   @Override
-  public ConstraintLayout 肌緭() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -46,17 +46,17 @@ public final class SettingsFragment extends BaseFragment {
      * must read them with the same keys.
      */
     private static final void openUserAgreement(SettingsFragment this$0, View view) {
-        Intent intent = new Intent(this$0.潇爇斓(), PolicyActivity.class);
+        Intent intent = new Intent(this$0.requireActivity(), PolicyActivity.class);
         intent.putExtra(PolicyActivity.Companion.getTitleKey(), "用户协议");
-        intent.putExtra(PolicyActivity.Companion.getUrlKey(), AppGlobals.Companion.getUserAgreementUrl());
-        this$0.潇爇斓().startActivity(intent);
+        intent.putExtra(PolicyActivity.Companion.getUrlKey(), AppGlobals.companion.getUserAgreementUrl());
+        this$0.requireActivity().startActivity(intent);
     }
 
     private static final void openPrivacyPolicy(SettingsFragment this$0, View view) {
-        Intent intent = new Intent(this$0.潇爇斓(), PolicyActivity.class);
+        Intent intent = new Intent(this$0.requireActivity(), PolicyActivity.class);
         intent.putExtra(PolicyActivity.Companion.getTitleKey(), "隐私政策");
-        intent.putExtra(PolicyActivity.Companion.getUrlKey(), AppGlobals.Companion.getPrivacyPolicyUrl());
-        this$0.潇爇斓().startActivity(intent);
+        intent.putExtra(PolicyActivity.Companion.getUrlKey(), AppGlobals.companion.getPrivacyPolicyUrl());
+        this$0.requireActivity().startActivity(intent);
     }
 
     /**
@@ -64,17 +64,17 @@ public final class SettingsFragment extends BaseFragment {
      * screens.
      */
     private static final void closeSettings(SettingsFragment this$0, View view) {
-        this$0.潇爇斓().finish();
+        this$0.requireActivity().finish();
     }
 
     private static final void openAbout(SettingsFragment this$0, View view) {
-        Intent intent = new Intent(this$0.潇爇斓(), AboutToolActivity.class);
-        this$0.潇爇斓().startActivity(intent);
+        Intent intent = new Intent(this$0.requireActivity(), AboutToolActivity.class);
+        this$0.requireActivity().startActivity(intent);
     }
 
     public void initView(View view) {
         getBinding().titleBar.title.setText("设置");
-        getBinding().titleBar.backButton.setOnClickListener(new View.OnClickListener() {
+        getBinding().titleBar.back.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {

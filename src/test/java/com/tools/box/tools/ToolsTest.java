@@ -1,0 +1,122 @@
+package com.tools.box.tools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.tools.box.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToolsTest {
+
+    private static <T extends Activity> T start(Class<T> cls) {
+        return start(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
+    }
+
+    private static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        T activity = Robolectric.buildActivity(cls, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static void click(Activity activity, int id, int times) {
+        for (int i = 0; i < times; i++) {
+            activity.findViewById(id).performClick();
+        }
+    }
+
+    @Test
+    public void screenTestTapClearsHintAndPaintsAColour() {
+        ScreenTestActivity activity = start(ScreenTestActivity.class);
+        assertFalse(text(activity, R.id.hintText).isEmpty());
+        click(activity, R.id.hintText, 1);
+        assertEquals("", text(activity, R.id.hintText));
+        int color = ((ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor();
+        assertTrue(activity.getColors().contains(color & 0xFFFFFFFFL));
+    }
+
+    @Test
+    public void counterCountsBelowZeroAndResets() {
+        JiShuQiActivity activity = start(JiShuQiActivity.class);
+        assertEquals("计数器", text(activity, R.id.title_tv));
+        click(activity, R.id.addButton, 2);
+        assertEquals("2", text(activity, R.id.countText));
+        click(activity, R.id.minusButton, 3);
+        assertEquals("-1", text(activity, R.id.countText));
+        click(activity, R.id.resetButton, 1);
+        assertEquals("0", text(activity, R.id.countText));
+    }
+
+    @Test
+    public void md5GeneratesDigestAndClears() {
+        MD5Activity activity = start(MD5Activity.class);
+        assertEquals("生成MD5", text(activity, R.id.title_tv));
+        TextView input = activity.findViewById(R.id.input);
+        input.setText("abc");
+        click(activity, R.id.generateButton, 1);
+        assertEquals("900150983cd24fb0d6963f7d28e17f72", text(activity, R.id.result));
+        click(activity, R.id.clearButton, 1);
+        assertEquals("", text(activity, R.id.input));
+        assertEquals("", text(activity, R.id.result));
+        click(activity, R.id.generateButton, 1);
+        assertEquals("d41d8cd98f00b204e9800998ecf8427e", text(activity, R.id.result));
+    }
+
+    @Test
+    public void phoneLookupShowsPlaceAndCarrierOrAsksForNumber() {
+        PhoneActivity activity = start(PhoneActivity.class);
+        assertEquals("手机号码查询", text(activity, R.id.title_tv));
+        click(activity, R.id.queryButton, 1);
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(activity, R.id.locationText));
+        assertEquals("", text(activity, R.id.carrierText));
+
+        ((TextView) activity.findViewById(R.id.phoneInput)).setText("13800138000");
+        click(activity, R.id.queryButton, 1);
+        assertEquals("归属地：北京市", text(activity, R.id.locationText));
+        assertEquals("运营商：中国移动", text(activity, R.id.carrierText));
+    }
+
+    @Test
+    public void rulerShowsValueUnderMarkerFromItsDefault() {
+        RulerActivity activity = start(RulerActivity.class);
+        assertEquals("当前刻度是：20.0", text(activity, R.id.currentScale));
+        float unit = 10 * activity.getResources().getDisplayMetrics().density;
+        android.widget.HorizontalScrollView scrollView = activity.findViewById(R.id.scrollView);
+        scrollView.scrollTo(Math.round(35.5f * unit), 0);
+        assertEquals("当前刻度是：35.5", text(activity, R.id.currentScale));
+        scrollView.scrollTo(0, 0);
+        assertEquals("当前刻度是：0.0", text(activity, R.id.currentScale));
+        scrollView.scrollTo(Math.round(500 * unit), 0);
+        assertEquals("当前刻度是：200.0", text(activity, R.id.currentScale));
+    }
+
+    @Test
+    public void eatLoadsGivenAddressWithJavaScriptOff() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EatActivity.class)
+                .putExtra("KEY", "https://page.example/eat.html");
+        EatActivity activity = start(EatActivity.class, intent);
+        WebView webView = activity.findViewById(R.id.webView);
+        assertEquals("https://page.example/eat.html", shadowOf(webView).getLastLoadedUrl());
+        assertFalse(webView.getSettings().getJavaScriptEnabled());
+    }
+}

@@ -7,17 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.tools.box.AppGlobals;
 import com.tools.box.R;
+import com.tools.box.ToolsMainActivity;
+import com.tools.box.binding.ActivityToolsMainBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.Function;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -26,6 +31,13 @@ public class SettingsTest {
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** The intent the main screen's item starts. */
+    public static Intent fromMain(Function<ActivityToolsMainBinding, View> item) {
+        ToolsMainActivity main = Robolectric.buildActivity(ToolsMainActivity.class).setup().get();
+        item.apply(main.getBinding()).performClick();
+        return shadowOf(main).getNextStartedActivity();
     }
 
     private static Intent clicked(Activity activity, int id) {
@@ -39,9 +51,7 @@ public class SettingsTest {
 
     @Test
     public void settingsRowsOpenPagesAndBackCloses() {
-        // as the main screen's settings item starts it
-        SettingToolActivity settings = start(SettingToolActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SettingToolActivity.class));
+        SettingToolActivity settings = start(SettingToolActivity.class, fromMain(b -> b.settingsItem));
         assertEquals("设置", title(settings));
 
         Intent agreement = clicked(settings, R.id.agreement);

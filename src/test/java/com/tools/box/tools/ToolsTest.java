@@ -9,10 +9,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.tools.box.R;
+import com.tools.box.setting.PolicyActivity;
+import com.tools.box.setting.SettingsTest;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,8 +50,35 @@ public class ToolsTest {
     }
 
     @Test
+    public void playMachineRowsOpenTheirBundledPages() throws Exception {
+        PlayMachineMsgActivity activity = start(PlayMachineMsgActivity.class,
+                SettingsTest.fromMain(b -> b.playMachineMsgItem));
+        assertEquals("玩机公社", text(activity, R.id.tv_title));
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertEquals(6, list.getChildCount());
+        Intent page = null;
+        for (int i = 0; i < 6; i++) {
+            View row = list.getChildAt(i);
+            row.performClick();
+            page = shadowOf(activity).getNextStartedActivity();
+            String url = page.getStringExtra(PolicyActivity.Companion.getEXTRA_URL());
+            assertEquals(((TextView) row.findViewById(R.id.tv_title)).getText().toString(),
+                    page.getStringExtra(PolicyActivity.Companion.getEXTRA_TITLE()));
+            activity.getAssets().open(url.substring("file:///android_asset/".length())).close();
+        }
+        assertEquals("file:///android_asset/playmachine/shengdian.html",
+                page.getStringExtra(PolicyActivity.Companion.getEXTRA_URL()));
+        PolicyActivity policy = start(PolicyActivity.class, page);
+        assertEquals("省电小妙招", text(policy, R.id.title_tv));
+        assertEquals("file:///android_asset/playmachine/shengdian.html",
+                shadowOf((WebView) policy.findViewById(R.id.webview)).getLastLoadedUrl());
+        click(activity, R.id.iv_back, 1);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void screenTestTapClearsHintAndPaintsAColour() {
-        ScreenTestActivity activity = start(ScreenTestActivity.class);
+        ScreenTestActivity activity = start(ScreenTestActivity.class, SettingsTest.fromMain(b -> b.screenTestItem));
         assertFalse(text(activity, R.id.hintText).isEmpty());
         click(activity, R.id.hintText, 1);
         assertEquals("", text(activity, R.id.hintText));

@@ -1,0 +1,12 @@
+// Stand-in for the maker's ad service (part of the ad-service stand-in; an ad SDK, not rebuilt here): the ready ad
+// it hands the mediation adapters. It serves no ad unless a test's own call makes one.
+package com.valmelor.android.adsdk.callback;
+
+/** What a shown ready ad tells its caller. */
+public interface AdShowCallback {
+    void show();
+
+    void close();
+
+    void onClick();
+}

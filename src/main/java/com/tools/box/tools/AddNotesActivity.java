@@ -69,7 +69,6 @@ public final class AddNotesActivity extends AppCompatActivity {
         // Deletion runs off the main thread; deleteNote reports completion back through
         // runOnUiThread.
         new Thread(() -> deleteNote(binding, activity)).start();
-        binding.cancelButton.setOnClickListener(view -> onCancelClick(activity, view));
     }
 
     /**
@@ -208,11 +207,13 @@ public final class AddNotesActivity extends AppCompatActivity {
 
             AddNotesActivity activity = this;
 
-            // Both listeners are attached in either mode; the delete button is only made visible
+            // The listeners are attached in either mode; the delete button is only made visible
             // when editing.
             activityBinding.deleteButton.setOnClickListener(v -> onDeleteClick(activityBinding, activity, v));
 
             activityBinding.saveView.setOnClickListener(v -> onSaveClick(activityBinding, activity, v));
+
+            activityBinding.cancelButton.setOnClickListener(v -> onCancelClick(activity, v));
         }
     }
 

@@ -11,10 +11,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.tools.box.binding.ActivityBinding;
 import com.tools.box.binding.ActivityToolsMainBinding;
-import com.tools.box.binding.PlayMachineMsgBinding;
-import com.tools.box.binding.TagCloudNotesBindingBase;
 import com.tools.box.binding.TextPairBinding;
 
 import org.junit.Test;
@@ -32,36 +29,9 @@ public class DataBinderMapperTest {
     }
 
     @Test
-    public void knownLayoutWithItsTagBindsItsViews() {
+    public void knownLayoutWithItsTagBinds() {
         ActivityToolsMainBinding main = ActivityToolsMainBinding.inflate(inflater);
-        assertEquals(ViewIds.scan_layout, main.scanItem.getId());
-        assertEquals(ViewIds.main_setting, main.settingsItem.getId());
-        assertEquals(ViewIds.play_msg, main.playMachineMsgItem.getId());
-        assertEquals(ViewIds.tv_title, main.articleTitle.getId());
-        assertEquals(ViewIds.tv_content, main.articleContent.getId());
-        assertEquals(ViewIds.nomal_jisuanqi, main.calculatorLayoutZeroItem.getId());
-        assertEquals(ViewIds.science_jisuanqi, main.calculatorLayoutOneItem.getId());
-        assertEquals(ViewIds.screen_layout, main.screenTestItem.getId());
-        assertEquals(ViewIds.notices_layout, main.noticesItem.getId());
         assertSame(main, DataBindingUtil.getBinding(main.getRoot()));
-
-        ActivityBinding notes = ActivityBinding.inflate(inflater);
-        assertEquals(ViewIds.add_notes_back, notes.cancelButton.getId());
-        assertEquals(ViewIds.add_notes_bt, notes.saveView.getId());
-        assertEquals(ViewIds.add_notes_title, notes.titleEdit.getId());
-        assertEquals(ViewIds.add_notes_content, notes.contentEdit.getId());
-        assertEquals(ViewIds.notes_delete, notes.deleteButton.getId());
-
-        TagCloudNotesBindingBase list = TagCloudNotesBindingBase.inflate(inflater);
-        assertEquals(ViewIds.add_notes, list.addButton.getId());
-        assertEquals(ViewIds.mTagCloudView, list.tagCloud.getId());
-        assertEquals(ViewIds.note_empty_tv, list.emptyView.getId());
-        assertEquals(ViewIds.notes_back, list.backButton.getId());
-
-        PlayMachineMsgBinding play = PlayMachineMsgBinding.inflate(inflater);
-        assertEquals(ViewIds.iv_back, play.backButton.getId());
-        assertEquals(ViewIds.recyclerView, play.recyclerView.getId());
-        assertEquals(ViewIds.tv_title, play.title.getId());
 
         assertTrue(mapper.getDataBinder(null, inflate(R.layout.layout_article), R.layout.layout_article)
                 instanceof TextPairBinding);

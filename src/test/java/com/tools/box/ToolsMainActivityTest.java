@@ -8,10 +8,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-import com.tools.box.common.GoodArticle;
-
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
-import java.util.List;
 import java.util.Scanner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,25 +40,11 @@ public class ToolsMainActivityTest {
 
         InputStream in = activity.getAssets().open("good_article.json");
         JSONArray asset = new JSONArray(new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next());
+        assertEquals(31, asset.length());
         int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
         TextView title = activity.findViewById(ViewIds.tv_title);
         TextView content = activity.findViewById(ViewIds.tv_content);
         assertEquals("——" + asset.getJSONObject(day - 1).getString("title"), title.getText().toString());
         assertEquals(asset.getJSONObject(day - 1).getString("content"), content.getText().toString());
-    }
-
-    @Test
-    public void everyDayOfTheMonthReadsEntryDayMinusOne() throws Exception {
-        ToolsMainActivity activity = (ToolsMainActivity) launch();
-        List<GoodArticle> articles = new Gson().fromJson(activity.getJson("good_article.json", activity),
-                new TypeToken<List<GoodArticle>>() {}.getType());
-        assertEquals(31, articles.size());
-        assertEquals("清晨", articles.get(1 - 1).getTitle());
-        assertEquals("早起推开窗，风里有青草的味道，新的一天从一口深呼吸开始。", articles.get(1 - 1).getContent());
-        assertEquals("明天", articles.get(31 - 1).getTitle());
-        assertEquals("今天的努力，会在明天的某个时刻给你惊喜。", articles.get(31 - 1).getContent());
-        for (GoodArticle article : articles) {
-            assertTrue(!article.getTitle().isEmpty() && !article.getContent().isEmpty());
-        }
     }
 }

@@ -125,6 +125,9 @@ public class CustomNativeAd {
         this.mainImageUrl = mainImageUrl;
     }
 
+    protected void setAdChoiceIconUrl(String adChoiceIconUrl) {
+        this.adChoiceIconUrl = adChoiceIconUrl;
+    }
 
     protected void setAdIconView(View adIconView) {
         this.adIconView = adIconView;
@@ -136,6 +139,10 @@ public class CustomNativeAd {
 
     protected void setNativeExpress(boolean nativeExpress) {
         this.nativeExpress = nativeExpress;
+    }
+
+    protected void setNativeAdInteractionType(int nativeAdInteractionType) {
+        this.nativeAdInteractionType = nativeAdInteractionType;
     }
 
 }

@@ -1,5 +1,5 @@
-// Stand-in for the maker's ad service (part of the ad-service stand-in; an ad SDK, not rebuilt here): the ready ad
-// it hands the mediation adapters. It serves no ad unless a test's own call makes one.
+// Stand-in for the maker's ad service (part of the ad-service stand-in; an ad SDK, not rebuilt here): what a shown
+// ready ad tells its caller. It serves no ad unless a test's own call makes one.
 // The same callback under the service's other package name.
 package com.valmelor.android.adcore.callback;
 

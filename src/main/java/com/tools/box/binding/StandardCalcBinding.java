@@ -7,15 +7,13 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.viewbinding.ViewBinding;
-
 import com.tools.box.LayoutRes;
 import com.tools.box.ViewIds;
 
 /**
  * Holds all 26 views of content_standard_cal; every one is required, none is nullable.
  */
-public final class StandardCalcBinding implements ViewBinding {
+public final class StandardCalcBinding implements androidx.viewbinding.ViewBinding {
   private final LinearLayout rootLayout;
 
   public final Button backSpace;

@@ -81,21 +81,24 @@ public final class AddNotesActivity extends AppCompatActivity {
         Intrinsics.checkNotNull(notesInfoDao);
         NoteInfo notesInfoEntity = notesInfoDao.getInfoForKey(activity.noteId);
         activity.noteInfo = notesInfoEntity;
-        if (activity.binding != null) {
-            final ActivityBinding activityBinding = activity.binding;
+        // The fields are views, so they are filled on the UI thread.
+        activity.runOnUiThread(() -> {
+            if (activity.binding != null) {
+                final ActivityBinding activityBinding = activity.binding;
 
-            if (activityBinding.titleEdit != null) {
-                activityBinding.titleEdit.setText(notesInfoEntity == null ? null : notesInfoEntity.getTitle());
+                if (activityBinding.titleEdit != null) {
+                    activityBinding.titleEdit.setText(notesInfoEntity == null ? null : notesInfoEntity.getTitle());
+                }
             }
-        }
 
-        if (activity.binding != null) {
-            final ActivityBinding activityBinding = activity.binding;
+            if (activity.binding != null) {
+                final ActivityBinding activityBinding = activity.binding;
 
-            if (activityBinding.contentEdit != null) {
-                activityBinding.contentEdit.setText(activity.noteInfo == null ? null : activity.noteInfo.getContent());
+                if (activityBinding.contentEdit != null) {
+                    activityBinding.contentEdit.setText(activity.noteInfo == null ? null : activity.noteInfo.getContent());
+                }
             }
-        }
+        });
     }
 
     /**
@@ -145,11 +148,15 @@ public final class AddNotesActivity extends AppCompatActivity {
         } else {
             notesInfoEntity.setId(System.currentTimeMillis());
         }
-        // The write happens on a worker thread; the success toast and finish do not wait for it to
-        // complete.
-        new Thread(() -> saveNote(binding, activity, notesInfoEntity)).start();
-        Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show();
-        activity.finish();
+        // The write happens on a worker thread; the success toast and finish follow it on the UI
+        // thread, so the list reloads only after the write.
+        new Thread(() -> {
+            saveNote(binding, activity, notesInfoEntity);
+            activity.runOnUiThread(() -> {
+                Toast.makeText(activity, "保存成功", Toast.LENGTH_SHORT).show();
+                activity.finish();
+            });
+        }).start();
     }
 
     private static final void onDeleted(AddNotesActivity activity) {

@@ -83,8 +83,8 @@ public final class NoticesListActivity extends  AppCompatActivity
                // Views are only touched on the UI thread.
                activity.runOnUiThread(() -> 
                {
-                   // A null or empty list shows emptyView. A non-empty one gets a new adapter each
-                   // load.
+                   // A null or empty list shows emptyView and clears the tags. A non-empty one gets a
+                   // new adapter each load.
                    if (notesList!=null&&notesList.size()>0)
                    {
                        tagAdapter=new TagCloudAdapter(activity,notesList);
@@ -93,6 +93,7 @@ public final class NoticesListActivity extends  AppCompatActivity
                    }
                    else
                    {
+                       if (binding!=null&&binding.tagCloud!=null)binding.tagCloud.setAdapter(new TagCloudAdapter(activity,new ArrayList<>()));
                        binding.emptyView.setVisibility(View.VISIBLE);
                    }
                    

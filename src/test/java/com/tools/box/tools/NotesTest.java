@@ -71,12 +71,15 @@ public class NotesTest {
         return list;
     }
 
-    // Leaves the list for the editor's action, then comes back to it.
+    // Leaves the list for the editor's action, then comes back to it as soon as the editor finishes.
     private static void saveAndReturn(ActivityController<NoticesListActivity> list, AddNotesActivity editor, int button)
             throws InterruptedException {
         list.pause();
         editor.findViewById(button).performClick();
-        settle();
+        for (int i = 0; i < 500 && !editor.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(editor.isFinishing());
         list.resume();
         settle();
@@ -135,6 +138,7 @@ public class NotesTest {
         saveAndReturn(list, editor, ViewIds.notes_delete);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, activity.findViewById(ViewIds.note_empty_tv).getVisibility());
+        assertEquals(0, cloud.getChildCount());
         assertTrue(dao().getAll().isEmpty());
 
         editor = editor(click(activity, ViewIds.add_notes));

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -82,6 +83,9 @@ public class ToolsTest {
         assertFalse(text(activity, R.id.hintText).isEmpty());
         click(activity, R.id.hintText, 1);
         assertEquals("", text(activity, R.id.hintText));
+        int[] xy = new int[2];
+        activity.findViewById(R.id.hintText).getLocationInWindow(xy);
+        assertEquals(0, xy[1]); // no bar above: the colour reaches the window's top edge
         int color = ((ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor();
         assertTrue(activity.getColors().contains(color & 0xFFFFFFFFL));
     }
@@ -122,7 +126,13 @@ public class ToolsTest {
         assertEquals("", text(activity, R.id.locationText));
         assertEquals("", text(activity, R.id.carrierText));
 
-        ((TextView) activity.findViewById(R.id.phoneInput)).setText("13800138000");
+        TextView field = activity.findViewById(R.id.phoneInput);
+        for (char c : "138 0013 8000-2".toCharArray()) { // typed key by key: only 11 digits stay
+            int key = c == ' ' ? KeyEvent.KEYCODE_SPACE : c == '-' ? KeyEvent.KEYCODE_MINUS : KeyEvent.KEYCODE_0 + c - '0';
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        }
+        assertEquals("13800138000", field.getText().toString());
         click(activity, R.id.queryButton, 1);
         assertEquals("归属地：北京市", text(activity, R.id.locationText));
         assertEquals("运营商：中国移动", text(activity, R.id.carrierText));

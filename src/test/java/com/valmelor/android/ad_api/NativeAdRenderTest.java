@@ -54,12 +54,14 @@ public class NativeAdRenderTest {
         assertSame(item, render.createView(context, 1));
         assertNull(item.getParent());
 
-        render.renderAdView(item, new Ad("Install", "Source", null, null, false));
+        render.renderAdView(item, new Ad("Install", "Source", null, null, false) {{ setAdChoiceIconUrl("file:///choice.png"); }});
         assertEquals("T D Install Source", text(item, R.id.native_ad_title) + " " + text(item, R.id.native_ad_desc)
                 + " " + text(item, R.id.native_ad_install_btn) + " " + text(item, R.id.native_ad_from));
         ATNativeImageView icon = (ATNativeImageView) child(item, R.id.native_ad_image);
         ATNativeImageView main = (ATNativeImageView) child(item, R.id.native_ad_content_image_area);
-        assertEquals("file:///icon.png file:///main.png", icon.getImageUrl() + " " + main.getImageUrl());
+        ATNativeImageView choice = item.findViewById(R.id.native_ad_logo);
+        assertEquals("file:///icon.png file:///main.png file:///choice.png",
+                icon.getImageUrl() + " " + main.getImageUrl() + " " + choice.getImageUrl());
         View cta = item.findViewById(R.id.native_ad_install_btn);
         assertEquals(Arrays.asList(cta, icon, main, item.findViewById(R.id.native_ad_title), item.findViewById(R.id.native_ad_desc)),
                 render.getClickViews());

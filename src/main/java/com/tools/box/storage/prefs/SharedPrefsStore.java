@@ -30,18 +30,13 @@ public final class SharedPrefsStore {
     }
 
     /**
-     * Stores a Boolean, Integer, Long, Float or String.
+     * Stores a Boolean or a String, the only kinds the app keeps (the scan flag, the browser
+     * settings).
      */
     public static void put(String key, Object value) {
         SharedPreferences.Editor editor = preferences.edit();
         if (value instanceof Boolean) {
             editor.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Integer) {
-            editor.putInt(key, (Integer) value);
-        } else if (value instanceof Long) {
-            editor.putLong(key, (Long) value);
-        } else if (value instanceof Float) {
-            editor.putFloat(key, (Float) value);
         } else {
             editor.putString(key, String.valueOf(value));
         }

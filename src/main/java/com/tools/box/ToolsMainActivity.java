@@ -168,9 +168,9 @@ public final class ToolsMainActivity extends BaseActivity {
       Intrinsics.checkNotNullParameter(grantResults, "grantResults");
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
       if (requestCode == this.REQUEST_CAMERA_PERMISSION) {
-         // Only the first entry is read because exactly one permission is requested. A granted
-         // request goes straight on to the scan.
-         if (grantResults[0] == 0) {
+         // Only the first entry is read because exactly one permission is requested; an interrupted
+         // request delivers none. A granted request goes straight on to the scan.
+         if (grantResults.length > 0 && grantResults[0] == 0) {
             Intent scanIntent = new Intent(this, CaptureActivity.class);
             this.startActivityForResult(scanIntent, this.REQUEST_SCAN_CODE);
          } else {
@@ -186,9 +186,9 @@ public final class ToolsMainActivity extends BaseActivity {
     */
    public final String getJson(String fileName, Context context) {
       StringBuilder builder = new StringBuilder();
-      try {
-         AssetManager assets = context.getAssets();
-         InputStream stream = assets.open(fileName);
+      AssetManager assets = context.getAssets();
+      // Closing the asset stream, on either path, also releases the readers over it.
+      try (InputStream stream = assets.open(fileName)) {
          InputStreamReader streamReader = new InputStreamReader(stream);
          BufferedReader reader = new BufferedReader(streamReader);
          while (true) {

@@ -14,6 +14,8 @@ import com.tools.box.ViewIds;
 import com.tools.box.math.ExpressionEvaluator;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Two-field calculator: expressionView holds the operands and operators already committed, and
@@ -29,7 +31,7 @@ public class CalculatorFragment extends Fragment {
 
     /**
      * Counts decimal points in the current operand. It is reset when an operand is committed or
-     * its dot is erased.
+     * its dot is erased, and set from the result that calculate() leaves as the operand.
      */
     private int dotCount = 0;
 
@@ -59,9 +61,11 @@ public class CalculatorFragment extends Fragment {
             /* 计算expression */
             lastResult = new ExpressionEvaluator().evaluate(expression);
             // Shows up to ten fraction digits and drops trailing zeros: 2.0 shows "2" and 1/3
-            // shows "0.3333333333".
-            DecimalFormat decimalFormat = new DecimalFormat("0.##########");
+            // shows "0.3333333333". The point is always ".", so the result can be the next operand.
+            DecimalFormat decimalFormat = new DecimalFormat("0.##########", DecimalFormatSymbols.getInstance(Locale.ROOT));
             resultView.setText(decimalFormat.format(lastResult));
+            /* 结果成为当前操作数, 按它重新计算小数点的个数 */
+            dotCount = resultView.getText().toString().contains(".") ? 1 : 0;
         } catch (Exception e) {
             // Any evaluation failure shows the error text and discards the expression, so the next
             // entry starts fresh.
@@ -250,7 +254,9 @@ public class CalculatorFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // binding is null from here on, while expressionView and resultView keep their references.
+        // The binding and both fields go with the view.
         binding = null;
+        expressionView = null;
+        resultView = null;
     }
 }

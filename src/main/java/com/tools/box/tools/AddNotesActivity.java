@@ -190,7 +190,7 @@ public final class AddNotesActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        // Every call builds a new database instance over the same named file.
+        // Every call builds a new database instance over the same named file; onDestroy closes it.
         database = Room.databaseBuilder(this.getApplicationContext(),
                         AppDataBase.class, "notes-location-db")
                 .build();
@@ -230,6 +230,12 @@ public final class AddNotesActivity extends AppCompatActivity {
         binding = ActivityBinding.inflate(getLayoutInflater());
         setContentView(binding == null ? null : binding.getRoot());
         initViews();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        database.close();
     }
 
 }

@@ -43,10 +43,17 @@ public final class NoticesListActivity extends  AppCompatActivity
         loadNotesAsync();
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        super.onDestroy();
+        database.close();
+    }
+
     private void initialize()
     {
         // Room by default rejects queries on the main thread, which is why loadNotesAsync reads
-        // the DAO on a background thread.
+        // the DAO on a background thread. onDestroy closes this instance.
         database=Room.databaseBuilder(getApplicationContext(),AppDataBase.class,"notes-location-db")
         .build();
 

@@ -45,8 +45,8 @@ public final class PhoneActivity extends BaseActivity
     {
         PhoneNumberOfflineGeocoder geoCoder=PhoneNumberOfflineGeocoder.getInstance();
         PhoneNumber pn;
-        // Input must be digits only and fit a long. A leading '+', spaces or dashes make
-        // Long.parseLong throw NumberFormatException.
+        // Input must be digits only and fit a long, which the field keeps to: it takes digits
+        // alone, at most 11, whether typed or pasted.
         long phoneNumber=Long.parseLong(phone);
         pn=new PhoneNumber();
         pn.setCountryCode(86);

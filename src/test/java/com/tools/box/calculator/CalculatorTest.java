@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorTest {
@@ -73,6 +74,14 @@ public class CalculatorTest {
         assertEquals("tan⁻¹", ((Button) a.findViewById(R.id.tan)).getText().toString());
         assertEquals("1", press(a, C, R.id.toggle, R.id.mode, R.id.sin, R.id.pi, R.id.divide, R.id.num2,
                 R.id.closeBracket, EQ));
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void resultWithAFractionStaysAnOperandWhereTheLocaleWritesAComma() {
+        Activity a = start(0);
+        assertEquals("0.25", press(a, R.id.num1, R.id.divide, R.id.num4, EQ));
+        assertEquals("1.25", press(a, R.id.plus, R.id.num1, EQ));
     }
 
     @Test

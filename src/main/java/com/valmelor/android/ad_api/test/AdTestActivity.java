@@ -75,6 +75,14 @@ public class AdTestActivity extends AppCompatActivity {
         initView();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     private void initView() {
         adContainer = findViewById(R.id.ad_contenaer);
     }

@@ -62,9 +62,9 @@ public final class ToolsMainActivity extends BaseActivity {
       // open past midnight.
       this.dayOfMonth = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
       ActivityToolsMainBinding binding = this.getBinding();
-      binding.scanItem.setOnClickListener(view -> onScanClick$lambda$4(this, view));
-      binding.settingsItem.setOnClickListener(view -> openSettings$lambda$6(this, view));
-      binding.playMachineMsgItem.setOnClickListener(view -> openPlayMachineMsg$lambda$7(this, view));
+      binding.scanItem.setOnClickListener(view -> onScanClick(this, view));
+      binding.settingsItem.setOnClickListener(view -> openSettings(this, view));
+      binding.playMachineMsgItem.setOnClickListener(view -> openPlayMachineMsg(this, view));
       // The article shown is picked by the current day of the month
       List<GoodArticle> articles = new Gson().fromJson(this.getJson("good_article.json", this),
               new TypeToken<List<? extends GoodArticle>>() {}.getType());
@@ -72,10 +72,10 @@ public final class ToolsMainActivity extends BaseActivity {
       // hold at least 31 articles or this throws on late days.
       binding.articleTitle.setText("——" + articles.get(this.dayOfMonth - 1).getTitle());
       binding.articleContent.setText(articles.get(this.dayOfMonth - 1).getContent());
-      binding.calculatorLayoutZeroItem.setOnClickListener(view -> openCalculatorLayoutZero$lambda$9(this, view));
-      binding.calculatorLayoutOneItem.setOnClickListener(view -> openCalculatorLayoutOne$lambda$11(this, view));
-      binding.screenTestItem.setOnClickListener(view -> openScreenTest$lambda$12(this, view));
-      binding.noticesItem.setOnClickListener(view -> openNoticesList$lambda$13(this, view));
+      binding.standardCalculatorItem.setOnClickListener(view -> openStandardCalculator(this, view));
+      binding.scientificCalculatorItem.setOnClickListener(view -> openScientificCalculator(this, view));
+      binding.screenTestItem.setOnClickListener(view -> openScreenTest(this, view));
+      binding.noticesItem.setOnClickListener(view -> openNoticesList(this, view));
    }
 
    private final void startScan() {
@@ -97,48 +97,41 @@ public final class ToolsMainActivity extends BaseActivity {
 
    }
 
-   private static final void onScanClick$lambda$4(ToolsMainActivity this$0, View view) {
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
-      this$0.startScan();
+   private static final void onScanClick(ToolsMainActivity activity, View view) {
+      activity.startScan();
    }
 
-   private static final void openSettings$lambda$6(ToolsMainActivity this$0, View view) {
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
-      Intent intent = new Intent(this$0, SettingToolActivity.class);
-      this$0.startActivity(intent);
+   private static final void openSettings(ToolsMainActivity activity, View view) {
+      Intent intent = new Intent(activity, SettingToolActivity.class);
+      activity.startActivity(intent);
    }
 
-   private static final void openPlayMachineMsg$lambda$7(ToolsMainActivity this$0, View view) {
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
-      Intent intent = new Intent(this$0, PlayMachineMsgActivity.class);
-      this$0.startActivity(intent);
+   private static final void openPlayMachineMsg(ToolsMainActivity activity, View view) {
+      Intent intent = new Intent(activity, PlayMachineMsgActivity.class);
+      activity.startActivity(intent);
    }
 
-   private static final void openCalculatorLayoutZero$lambda$9(ToolsMainActivity this$0, View view) {
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
-      Intent intent = new Intent(this$0, CalculateActivity.class);
+   private static final void openStandardCalculator(ToolsMainActivity activity, View view) {
+      Intent intent = new Intent(activity, CalculateActivity.class);
       // The two calculator entries differ only in the layoutType extra, 0 here and 1 below.
       intent.putExtra("layoutType", 0);
-      this$0.startActivity(intent);
+      activity.startActivity(intent);
    }
 
-   private static final void openCalculatorLayoutOne$lambda$11(ToolsMainActivity this$0, View view) {
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
-      Intent intent = new Intent(this$0, CalculateActivity.class);
+   private static final void openScientificCalculator(ToolsMainActivity activity, View view) {
+      Intent intent = new Intent(activity, CalculateActivity.class);
       intent.putExtra("layoutType", 1);
-      this$0.startActivity(intent);
+      activity.startActivity(intent);
    }
 
-   private static final void openScreenTest$lambda$12(ToolsMainActivity this$0, View view) {
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
-      Intent intent = new Intent(this$0, ScreenTestActivity.class);
-      this$0.startActivity(intent);
+   private static final void openScreenTest(ToolsMainActivity activity, View view) {
+      Intent intent = new Intent(activity, ScreenTestActivity.class);
+      activity.startActivity(intent);
    }
 
-   private static final void openNoticesList$lambda$13(ToolsMainActivity this$0, View view) {
-      Intrinsics.checkNotNullParameter(this$0, "this$0");
-      Intent intent = new Intent(this$0, NoticesListActivity.class);
-      this$0.startActivity(intent);
+   private static final void openNoticesList(ToolsMainActivity activity, View view) {
+      Intent intent = new Intent(activity, NoticesListActivity.class);
+      activity.startActivity(intent);
    }
 
    @Override
@@ -208,8 +201,7 @@ public final class ToolsMainActivity extends BaseActivity {
     * Throws if it is called before onCreate assigns the binding.
     */
    public final ActivityToolsMainBinding getBinding() {
-      ActivityToolsMainBinding var10000 = this.binding;
-      Intrinsics.checkNotNull(var10000);
-      return var10000;
+      Intrinsics.checkNotNull(this.binding);
+      return this.binding;
    }
 }

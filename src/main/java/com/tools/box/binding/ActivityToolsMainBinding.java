@@ -19,9 +19,9 @@ import com.tools.box.LayoutRes;
  */
 public abstract class ActivityToolsMainBinding extends ViewDataBinding {
 
-    public final LinearLayout calculatorLayoutZeroItem;
+    public final LinearLayout standardCalculatorItem;
 
-    public final LinearLayout calculatorLayoutOneItem;
+    public final LinearLayout scientificCalculatorItem;
 
     public final ImageView settingsItem;
 
@@ -45,8 +45,8 @@ public abstract class ActivityToolsMainBinding extends ViewDataBinding {
             LinearLayout scienceJisuanqi, LinearLayout screenLayout, FrameLayout screenParentLayout,
             TextView screenTitle, TextView tvContent, TextView tvTitle) {
         super(bindingComponent, root, localFieldCount);
-        this.calculatorLayoutZeroItem = nomalJisuanqi;
-        this.calculatorLayoutOneItem = scienceJisuanqi;
+        this.standardCalculatorItem = nomalJisuanqi;
+        this.scientificCalculatorItem = scienceJisuanqi;
         this.settingsItem = mainSetting;
         this.noticesItem = noticesLayout;
         this.playMachineMsgItem = playMsg;

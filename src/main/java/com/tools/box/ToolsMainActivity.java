@@ -2,6 +2,7 @@ package com.tools.box;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.os.Bundle;
 import android.view.View;
@@ -82,15 +83,15 @@ public final class ToolsMainActivity extends BaseActivity {
       // This flag records that camera permission was granted at least once, either here or after a
       // successful scan.
       Boolean hasCamera = SharedPrefsStore.get("is_has_camera_premiss", Boolean.FALSE);
-      boolean hasPermission = ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0;
-      // A value of 0 is PERMISSION_GRANTED. If permission is missing but was granted before, it
-      // was later revoked, so only a hint is shown instead of a new request.
+      boolean hasPermission = ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
+      // If permission is missing but was granted before, it was later revoked, so only a hint is
+      // shown instead of a new request.
       if (hasPermission) {
          SharedPrefsStore.put("is_has_camera_premiss", Boolean.TRUE);
          Intent scanIntent = new Intent(this, CaptureActivity.class);
          this.startActivityForResult(scanIntent, this.REQUEST_SCAN_CODE);
       } else if (hasCamera) {
-         Toast.makeText(this, "请到设置里打开相机权限", 0).show();
+         Toast.makeText(this, "请到设置里打开相机权限", Toast.LENGTH_SHORT).show();
       } else {
          ActivityCompat.requestPermissions(this, new String[]{"android.permission.CAMERA"}, this.REQUEST_CAMERA_PERMISSION);
       }
@@ -137,8 +138,8 @@ public final class ToolsMainActivity extends BaseActivity {
    @Override
    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
-      // A result code of -1 is RESULT_OK. A cancelled scan or a null intent is ignored.
-      if (resultCode == -1 && requestCode == this.REQUEST_SCAN_CODE && data != null) {
+      // A cancelled scan or a null intent is ignored.
+      if (resultCode == RESULT_OK && requestCode == this.REQUEST_SCAN_CODE && data != null) {
          SharedPrefsStore.put("is_has_camera_premiss", Boolean.TRUE);
          String result = data.getStringExtra("result");
          // Throws if the scan activity returns no "result" extra.
@@ -149,7 +150,7 @@ public final class ToolsMainActivity extends BaseActivity {
             browserIntent.putExtra(this.EXTRA_TARGET_URL, result);
             this.startActivity(browserIntent);
          } else {
-            Toast.makeText(this, "扫码结果" + result, 1).show();
+            Toast.makeText(this, "扫码结果" + result, Toast.LENGTH_LONG).show();
          }
       }
 
@@ -163,11 +164,11 @@ public final class ToolsMainActivity extends BaseActivity {
       if (requestCode == this.REQUEST_CAMERA_PERMISSION) {
          // Only the first entry is read because exactly one permission is requested; an interrupted
          // request delivers none. A granted request goes straight on to the scan.
-         if (grantResults.length > 0 && grantResults[0] == 0) {
+         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             Intent scanIntent = new Intent(this, CaptureActivity.class);
             this.startActivityForResult(scanIntent, this.REQUEST_SCAN_CODE);
          } else {
-            Toast.makeText(this, "请到设置里打开相机权限", 0).show();
+            Toast.makeText(this, "请到设置里打开相机权限", Toast.LENGTH_SHORT).show();
          }
       }
 

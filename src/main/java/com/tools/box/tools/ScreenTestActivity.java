@@ -28,7 +28,7 @@ public final class ScreenTestActivity extends BaseActivity {
             getBinding().hintText.setText("");
             // The upper bound is exclusive, so this picks 0 to 3, one index per color. A colour
             // can repeat on consecutive taps.
-            int random = ThreadLocalRandom.current().nextInt(0, 3 + 1);
+            int random = ThreadLocalRandom.current().nextInt(0, colors.size());
             if (random < colors.size()) {
                 getWindow().getDecorView().setBackgroundColor(colors.get(random).intValue());
             }

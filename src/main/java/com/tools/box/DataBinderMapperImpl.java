@@ -8,7 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.box.binding.AddNotesBinding;
-import com.tools.box.binding.CalculatorBinding;
+import com.tools.box.binding.ActivityToolsMainBindingImpl;
 import com.tools.box.binding.NotesBinding;
 import com.tools.box.binding.RecyclerTitleBinding;
 import com.tools.box.binding.TextPairBinding;
@@ -65,7 +65,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYMAINTOOLS: {
           if ("layout/activity_main_tools_0".equals(tag)) {
-            return new CalculatorBinding(component, view);
+            return new ActivityToolsMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main_tools is invalid. Received: " + tag);
         }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tools.box.LayoutRes;
 
 /**
- * The main screen's views (activity_main_tools); CalculatorBinding fills them.
+ * The main screen's views (activity_main_tools); ActivityToolsMainBindingImpl fills them.
  */
 public abstract class ActivityToolsMainBinding extends ViewDataBinding {
 

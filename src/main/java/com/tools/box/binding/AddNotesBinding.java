@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tools.box.ViewIds;
 
-public class AddNotesBinding extends ActivityBinding  {
+public class AddNotesBinding extends ActivityAddNotesBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

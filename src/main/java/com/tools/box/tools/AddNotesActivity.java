@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.room.Room;
 
-import com.tools.box.binding.ActivityBinding;
+import com.tools.box.binding.ActivityAddNotesBinding;
 import com.tools.box.db.AppDataBase;
 import com.tools.box.db.NotesInfoDao;
 import com.tools.box.entity.NoteInfo;
@@ -56,14 +56,14 @@ public final class AddNotesActivity extends AppCompatActivity {
     private AppDataBase database;
     private long noteId;
     private NoteInfo noteInfo;
-    private ActivityBinding binding;
+    private ActivityAddNotesBinding binding;
 
     private static final void onCancelClick(AddNotesActivity activity, View it) {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 
-    private static final void onDeleteClick(ActivityBinding binding, AddNotesActivity activity, View it) {
+    private static final void onDeleteClick(ActivityAddNotesBinding binding, AddNotesActivity activity, View it) {
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Deletion runs off the main thread; deleteNote reports completion back through
@@ -84,7 +84,7 @@ public final class AddNotesActivity extends AppCompatActivity {
         // The fields are views, so they are filled on the UI thread.
         activity.runOnUiThread(() -> {
             if (activity.binding != null) {
-                final ActivityBinding activityBinding = activity.binding;
+                final ActivityAddNotesBinding activityBinding = activity.binding;
 
                 if (activityBinding.titleEdit != null) {
                     activityBinding.titleEdit.setText(notesInfoEntity == null ? null : notesInfoEntity.getTitle());
@@ -92,7 +92,7 @@ public final class AddNotesActivity extends AppCompatActivity {
             }
 
             if (activity.binding != null) {
-                final ActivityBinding activityBinding = activity.binding;
+                final ActivityAddNotesBinding activityBinding = activity.binding;
 
                 if (activityBinding.contentEdit != null) {
                     activityBinding.contentEdit.setText(activity.noteInfo == null ? null : activity.noteInfo.getContent());
@@ -105,7 +105,7 @@ public final class AddNotesActivity extends AppCompatActivity {
      * When noteInfo is still null, for example because the background load has not finished or
      * found no row, nothing is deleted and the screen stays open.
      */
-    private static final void deleteNote(ActivityBinding binding, AddNotesActivity activity) {
+    private static final void deleteNote(ActivityAddNotesBinding binding, AddNotesActivity activity) {
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (activity.noteInfo != null) {
@@ -124,7 +124,7 @@ public final class AddNotesActivity extends AppCompatActivity {
     /**
      * Title and content must both be non-empty; otherwise a toast is shown and nothing is saved.
      */
-    private static final void onSaveClick(ActivityBinding binding, AddNotesActivity activity, View it) {
+    private static final void onSaveClick(ActivityAddNotesBinding binding, AddNotesActivity activity, View it) {
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (TextUtils.isEmpty(binding.titleEdit.getText().toString())) {
@@ -168,7 +168,7 @@ public final class AddNotesActivity extends AppCompatActivity {
     /**
      * Mirrors the branch in onSaveClick: a positive noteId updates, anything else inserts.
      */
-    private static final void saveNote(ActivityBinding binding, AddNotesActivity activity, NoteInfo notesInfoEntity) {
+    private static final void saveNote(ActivityAddNotesBinding binding, AddNotesActivity activity, NoteInfo notesInfoEntity) {
         Intrinsics.checkNotNullParameter(binding, "$this_apply");
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(notesInfoEntity, "$noteInfo");
@@ -210,7 +210,7 @@ public final class AddNotesActivity extends AppCompatActivity {
             new Thread(() -> loadNote(activity)).start();
         }
         if (binding != null) {
-            final ActivityBinding activityBinding = binding;
+            final ActivityAddNotesBinding activityBinding = binding;
 
             AddNotesActivity activity = this;
 
@@ -227,7 +227,7 @@ public final class AddNotesActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityBinding.inflate(getLayoutInflater());
+        binding = ActivityAddNotesBinding.inflate(getLayoutInflater());
         setContentView(binding == null ? null : binding.getRoot());
         initViews();
     }

@@ -14,7 +14,7 @@ import com.tools.box.LayoutRes;
 /**
  * The note editor's views (activity_add_notes); AddNotesBinding fills them.
  */
-public abstract class ActivityBinding extends ViewDataBinding {
+public abstract class ActivityAddNotesBinding extends ViewDataBinding {
 
     public final ImageView cancelButton;
 
@@ -26,7 +26,7 @@ public abstract class ActivityBinding extends ViewDataBinding {
 
     public final TextView deleteButton;
 
-    protected ActivityBinding(Object bindingComponent, View root, int localFieldCount,
+    protected ActivityAddNotesBinding(Object bindingComponent, View root, int localFieldCount,
             ImageView addNotesBack, TextView addNotesBt, EditText addNotesContent,
             EditText addNotesTitle, TextView notesDelete) {
         super(bindingComponent, root, localFieldCount);
@@ -37,7 +37,7 @@ public abstract class ActivityBinding extends ViewDataBinding {
         this.deleteButton = notesDelete;
     }
 
-    public static ActivityBinding inflate(LayoutInflater inflater) {
+    public static ActivityAddNotesBinding inflate(LayoutInflater inflater) {
         return DataBindingUtil.inflate(inflater, LayoutRes.activity_add_notes, null, false);
     }
 }

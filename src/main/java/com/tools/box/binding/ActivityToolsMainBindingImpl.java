@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tools.box.ViewIds;
 
-public class CalculatorBinding extends ActivityToolsMainBinding  {
+public class ActivityToolsMainBindingImpl extends ActivityToolsMainBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -49,7 +49,7 @@ public class CalculatorBinding extends ActivityToolsMainBinding  {
         sViewsWithIds.put(ViewIds.notices_title, 18);
     }
 
-    public CalculatorBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+    public ActivityToolsMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // The count of 19 covers the root at index 0 plus the 18 IDs above. Adding a view means
         // adding an entry above and raising this count.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 19, sIncludes, sViewsWithIds));
@@ -81,7 +81,7 @@ public class CalculatorBinding extends ActivityToolsMainBinding  {
         requestRebind();
     }
 
-    private CalculatorBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private ActivityToolsMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order. Each cast must match
         // the view type in the layout, or construction throws ClassCastException.
         super(bindingComponent, view, 0, (FrameLayout) bindings[11], 

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.tools.box.LayoutRes;
 import com.tools.box.ViewIds;
-import com.tools.box.calculator.BasicCalcFragment;
+import com.tools.box.calculator.ScientificCalculatorFragment;
 import com.tools.box.calculator.CalculatorFragment;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,8 +28,8 @@ public final class CalculateActivity extends AppCompatActivity {
         ImageView backView = findViewById(ViewIds.backIv);
         CalculateActivity activity = this;
         backView.setOnClickListener(view -> onBackClick(activity, view));
-        // A missing extra gives 0. 0 shows CalculatorFragment and 1 shows BasicCalcFragment; any
-        // other value leaves the content area empty.
+        // A missing extra gives 0. 0 shows CalculatorFragment and 1 shows
+        // ScientificCalculatorFragment; any other value leaves the content area empty.
         int layoutType = getIntent().getIntExtra("layoutType", 0);
         switch (layoutType) {
             case 0:
@@ -42,7 +42,7 @@ public final class CalculateActivity extends AppCompatActivity {
             case 1:
                 FragmentManager fragmentManager1 = getSupportFragmentManager();
                 FragmentTransaction transaction1 = fragmentManager1.beginTransaction();
-                transaction1.replace(ViewIds.content_layout, new BasicCalcFragment());
+                transaction1.replace(ViewIds.content_layout, new ScientificCalculatorFragment());
                 transaction1.commit();
                 break;
 

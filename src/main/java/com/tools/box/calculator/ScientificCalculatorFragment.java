@@ -15,7 +15,7 @@ import com.tools.box.binding.ScientificBinding;
  * mode switches sin, cos and tan between radians and degrees (sin( or sind(), toggle between the
  * functions and their inverses (asin( ...).
  */
-public class BasicCalcFragment extends CalculatorFragment {
+public class ScientificCalculatorFragment extends CalculatorFragment {
 
     private ScientificBinding binding;
 

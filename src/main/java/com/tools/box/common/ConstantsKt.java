@@ -8,5 +8,5 @@ public final class ConstantsKt {
      * These string values, not the constant names, are what gets matched.
      */
     public static final String ISFIRST = "isFirst";
-    public static final String ISPRIVACT = "isPrivacy";
+    public static final String ISPRIVACY = "isPrivacy";
 }

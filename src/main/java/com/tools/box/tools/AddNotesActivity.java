@@ -36,7 +36,7 @@ public final class AddNotesActivity extends AppCompatActivity {
         }
 
         // Opens the editor; a positive noteId loads that note for editing.
-        public final void start2(Context context, long noteId) {
+        public final void start(Context context, long noteId) {
             Intrinsics.checkNotNullParameter(context, "context");
 
             Intent intent = new Intent(context, AddNotesActivity.class);

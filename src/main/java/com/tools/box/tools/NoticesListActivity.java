@@ -68,7 +68,7 @@ public final class NoticesListActivity extends  AppCompatActivity
             // position indexes notesList, the same list the adapter was built from; the note is
             // opened by its id.
             binding.tagCloud.setOnTagClickListener((parent, view, position) 
-            -> AddNotesActivity.launcher.start2(NoticesListActivity.this,notesList.get(position).getId()));
+            -> AddNotesActivity.launcher.start(NoticesListActivity.this,notesList.get(position).getId()));
         }
         
         

@@ -57,7 +57,7 @@ public class NativeAdRender implements ATNativeAdRenderer<CustomNativeAd> {
         TextView adSource = adItemView.findViewById(R.id.native_ad_from);
         FrameLayout contentImageArea = adItemView.findViewById(R.id.native_ad_content_image_area);
         FrameLayout imageLogoArea = adItemView.findViewById(R.id.native_ad_image);
-        ATNativeImageView natveLogo = adItemView.findViewById(R.id.native_ad_logo);
+        ATNativeImageView nativeLogo = adItemView.findViewById(R.id.native_ad_logo);
         View versionArea = adItemView.findViewById(R.id.native_ad_version_area);
         customViewList.add(adCta);
         customNativeAd.setExtraInfo(new CustomNativeAd.ExtraInfo.Builder().setCloseView(closeView).setCustomViewList(customViewList).build());
@@ -75,7 +75,7 @@ public class NativeAdRender implements ATNativeAdRenderer<CustomNativeAd> {
         titleTv.setText("");
         contentImageArea.removeAllViews();
         imageLogoArea.removeAllViews();
-        natveLogo.setImageDrawable(null);
+        nativeLogo.setImageDrawable(null);
         View mediaView = customNativeAd.getAdMediaView(contentImageArea, contentImageArea.getWidth());
         ByteArrayStringDecoder.decode(new byte[]{}, new byte[]{});
         String text = ByteArrayStringDecoder.decode(new byte[]{}, new byte[]{});
@@ -88,7 +88,7 @@ public class NativeAdRender implements ATNativeAdRenderer<CustomNativeAd> {
             titleTv.setVisibility(View.GONE);
             desc.setVisibility(View.GONE);
             adCta.setVisibility(View.GONE);
-            natveLogo.setVisibility(View.GONE);
+            nativeLogo.setVisibility(View.GONE);
             imageLogoArea.setVisibility(View.GONE);
             if (closeView != null) {
                 closeView.setVisibility(View.GONE);
@@ -102,7 +102,7 @@ public class NativeAdRender implements ATNativeAdRenderer<CustomNativeAd> {
             titleTv.setVisibility(View.VISIBLE);
             desc.setVisibility(View.VISIBLE);
             adCta.setVisibility(View.VISIBLE);
-            natveLogo.setVisibility(View.VISIBLE);
+            nativeLogo.setVisibility(View.VISIBLE);
             imageLogoArea.setVisibility(View.VISIBLE);
             versionArea.setVisibility(View.VISIBLE);
             if (closeView != null) {
@@ -118,7 +118,7 @@ public class NativeAdRender implements ATNativeAdRenderer<CustomNativeAd> {
                 imageLogoArea.addView(imageView);
             }
             if (!TextUtils.isEmpty(customNativeAd.getAdChoiceIconUrl())) {
-                natveLogo.setImage(customNativeAd.getAdChoiceIconUrl());
+                nativeLogo.setImage(customNativeAd.getAdChoiceIconUrl());
             }
             if (mediaView != null) {
                 if (mediaView.getParent() != null) {
@@ -162,7 +162,7 @@ public class NativeAdRender implements ATNativeAdRenderer<CustomNativeAd> {
         this.expressEnabled = expressEnabled;
     }
 
-    public void setCloseView2(ImageView logoView) {
-        this.closeView = logoView;
+    public void setCloseView(ImageView closeView) {
+        this.closeView = closeView;
     }
 }

@@ -26,8 +26,8 @@ class FingerTipsDialog : Dialog {
         setContentView(view)
 
         val screenWidth = AppState.screenWidth(getContext())
-        val screenHeigth = AppState.screenHeight(getContext())
-        val params = FrameLayout.LayoutParams(screenWidth,screenHeigth)
+        val screenHeight = AppState.screenHeight(getContext())
+        val params = FrameLayout.LayoutParams(screenWidth,screenHeight)
         val layout = view.findViewById<FrameLayout>(R.id.dialog_finger_layout)
         layout.layoutParams = params
 

@@ -61,7 +61,7 @@ public class GDTCustomerSplashAdapter extends GMCustomSplashAdapter {
     private AdWrapper ad;
 
     @Override
-    public void load(final Context context, final GMAdSlotSplash gmAdSlotBanner, final GMCustomServiceConfig config) {
+    public void load(final Context context, final GMAdSlotSplash gmAdSlotSplash, final GMCustomServiceConfig config) {
         AdLog.log(logTag, ByteArrayStringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName() + ByteArrayStringDecoder.decode(new byte[]{}, new byte[]{}) + config);
         AsyncRunner.execute(new Runnable() {
             @Override

@@ -40,7 +40,7 @@ public class AdLoader {
 
     public void onLoaded(AdLoader loader, AdRequest request, AdListBean bean) {
         AdViewCallback callback = loader.scope;
-        callback.showLoading2();
+        callback.showLoading();
         for (String ad : bean.ads) {
             AdView view = AdManager.getInstance().take(request.getContext(), ad);
             if (view != null) {
@@ -48,7 +48,7 @@ public class AdLoader {
                 callback.addView(view);
             }
         }
-        callback.hideLoading2();
+        callback.hideLoading();
         callback.onFinish();
     }
 }

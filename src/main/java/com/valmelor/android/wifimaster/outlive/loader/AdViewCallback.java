@@ -12,7 +12,7 @@ public interface AdViewCallback {
 
     void onNextStep(boolean toNext);
 
-    void hideLoading2();
+    void hideLoading();
 
-    void showLoading2();
+    void showLoading();
 }

@@ -81,7 +81,7 @@ public class AutoConfigAdViewScope extends AdScope implements AdViewCallback {
      * 隐藏等待加载广告的loading
      */
     @Override
-    public void hideLoading2() {
+    public void hideLoading() {
         ByteArrayStringDecoder.decode(new byte[]{}, new byte[]{});
         if (getListener() != null) getListener().hideLoading();
     }
@@ -90,19 +90,19 @@ public class AutoConfigAdViewScope extends AdScope implements AdViewCallback {
      * 显示等待加载广告的loading
      */
     @Override
-    public void showLoading2() {
+    public void showLoading() {
         ByteArrayStringDecoder.decode(new byte[]{}, new byte[]{});
         if (getListener() != null) getListener().showLoading();
     }
 
     @Override
-    protected void performLoad(AdRequest request, AdLoader byRequest) {
-        String message = ByteArrayStringDecoder.decode(new byte[]{}, new byte[]{}) + request + ByteArrayStringDecoder.decode(new byte[]{}, new byte[]{}) + byRequest
+    protected void performLoad(AdRequest request, AdLoader loader) {
+        String message = ByteArrayStringDecoder.decode(new byte[]{}, new byte[]{}) + request + ByteArrayStringDecoder.decode(new byte[]{}, new byte[]{}) + loader
                 + ByteArrayStringDecoder.decode(new byte[]{}, new byte[]{});
-        if (byRequest == null) {
-            byRequest = AdLoader.fromRequest(request);
+        if (loader == null) {
+            loader = AdLoader.fromRequest(request);
         }
-        adLoader = byRequest;
+        adLoader = loader;
         if (adLoader!=null) {
             AdListBean bean = adLoader.getBean();
             if (bean != null) {

@@ -11,7 +11,7 @@ public class NativeViewScope  extends AdScope {
             new byte[]{});
 
     @Override
-    protected void performLoad(AdRequest request, AdLoader byRequest) {
+    protected void performLoad(AdRequest request, AdLoader loader) {
     }
     @Override
     public void onDestroy() {

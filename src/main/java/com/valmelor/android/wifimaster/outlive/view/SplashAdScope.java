@@ -43,7 +43,7 @@ public class SplashAdScope extends AdScope {
 
 
     @Override
-    protected void performLoad(AdRequest request, AdLoader byRequest) {
+    protected void performLoad(AdRequest request, AdLoader loader) {
 
     }
 

@@ -59,13 +59,10 @@ public final class AddNotesActivity extends AppCompatActivity {
     private ActivityAddNotesBinding binding;
 
     private static final void onCancelClick(AddNotesActivity activity, View it) {
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.finish();
     }
 
     private static final void onDeleteClick(ActivityAddNotesBinding binding, AddNotesActivity activity, View it) {
-        Intrinsics.checkNotNullParameter(binding, "$this_apply");
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Deletion runs off the main thread; deleteNote reports completion back through
         // runOnUiThread.
         new Thread(() -> deleteNote(binding, activity)).start();
@@ -76,7 +73,6 @@ public final class AddNotesActivity extends AppCompatActivity {
      * missing row gives null and clears both fields.
      */
     private static final void loadNote(AddNotesActivity activity) {
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         final NotesInfoDao notesInfoDao = activity.database == null ? null : activity.database.getNotesInfo();
         Intrinsics.checkNotNull(notesInfoDao);
         NoteInfo notesInfoEntity = notesInfoDao.getInfoForKey(activity.noteId);
@@ -84,18 +80,14 @@ public final class AddNotesActivity extends AppCompatActivity {
         // The fields are views, so they are filled on the UI thread.
         activity.runOnUiThread(() -> {
             if (activity.binding != null) {
-                final ActivityAddNotesBinding activityBinding = activity.binding;
-
-                if (activityBinding.titleEdit != null) {
-                    activityBinding.titleEdit.setText(notesInfoEntity == null ? null : notesInfoEntity.getTitle());
+                if (activity.binding.titleEdit != null) {
+                    activity.binding.titleEdit.setText(notesInfoEntity == null ? null : notesInfoEntity.getTitle());
                 }
             }
 
             if (activity.binding != null) {
-                final ActivityAddNotesBinding activityBinding = activity.binding;
-
-                if (activityBinding.contentEdit != null) {
-                    activityBinding.contentEdit.setText(activity.noteInfo == null ? null : activity.noteInfo.getContent());
+                if (activity.binding.contentEdit != null) {
+                    activity.binding.contentEdit.setText(activity.noteInfo == null ? null : activity.noteInfo.getContent());
                 }
             }
         });
@@ -106,8 +98,6 @@ public final class AddNotesActivity extends AppCompatActivity {
      * found no row, nothing is deleted and the screen stays open.
      */
     private static final void deleteNote(ActivityAddNotesBinding binding, AddNotesActivity activity) {
-        Intrinsics.checkNotNullParameter(binding, "$this_apply");
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (activity.noteInfo != null) {
             if (activity.database != null) {
                 final NotesInfoDao notesInfoDao = activity.database.getNotesInfo();
@@ -125,8 +115,6 @@ public final class AddNotesActivity extends AppCompatActivity {
      * Title and content must both be non-empty; otherwise a toast is shown and nothing is saved.
      */
     private static final void onSaveClick(ActivityAddNotesBinding binding, AddNotesActivity activity, View it) {
-        Intrinsics.checkNotNullParameter(binding, "$this_apply");
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (TextUtils.isEmpty(binding.titleEdit.getText().toString())) {
             Toast.makeText(activity, "请输入标题", Toast.LENGTH_SHORT).show();
             return;
@@ -160,7 +148,6 @@ public final class AddNotesActivity extends AppCompatActivity {
     }
 
     private static final void onDeleted(AddNotesActivity activity) {
-        Intrinsics.checkNotNullParameter(activity, "this$0");
         Toast.makeText(activity, "删除成功", Toast.LENGTH_SHORT).show();
         activity.finish();
     }
@@ -169,9 +156,6 @@ public final class AddNotesActivity extends AppCompatActivity {
      * Mirrors the branch in onSaveClick: a positive noteId updates, anything else inserts.
      */
     private static final void saveNote(ActivityAddNotesBinding binding, AddNotesActivity activity, NoteInfo notesInfoEntity) {
-        Intrinsics.checkNotNullParameter(binding, "$this_apply");
-        Intrinsics.checkNotNullParameter(activity, "this$0");
-        Intrinsics.checkNotNullParameter(notesInfoEntity, "$noteInfo");
         if (activity.noteId > 0) {
             if (activity.database != null) {
                 final NotesInfoDao notesInfoDao = activity.database.getNotesInfo();
@@ -206,21 +190,16 @@ public final class AddNotesActivity extends AppCompatActivity {
             Intrinsics.checkNotNull(deleteTextView);
             deleteTextView.setVisibility(View.VISIBLE);
 
-            AddNotesActivity activity = this;
-            new Thread(() -> loadNote(activity)).start();
+            new Thread(() -> loadNote(this)).start();
         }
         if (binding != null) {
-            final ActivityAddNotesBinding activityBinding = binding;
-
-            AddNotesActivity activity = this;
-
             // The listeners are attached in either mode; the delete button is only made visible
             // when editing.
-            activityBinding.deleteButton.setOnClickListener(v -> onDeleteClick(activityBinding, activity, v));
+            binding.deleteButton.setOnClickListener(v -> onDeleteClick(binding, this, v));
 
-            activityBinding.saveView.setOnClickListener(v -> onSaveClick(activityBinding, activity, v));
+            binding.saveView.setOnClickListener(v -> onSaveClick(binding, this, v));
 
-            activityBinding.cancelButton.setOnClickListener(v -> onCancelClick(activity, v));
+            binding.cancelButton.setOnClickListener(v -> onCancelClick(this, v));
         }
     }
 

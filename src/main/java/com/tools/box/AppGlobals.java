@@ -75,9 +75,8 @@ public class AppGlobals {
         public void initDatabase() {
             // Needs an application already stored, or getApplication throws. Each call builds a
             // new Room instance on the "browser-db" file and replaces the stored reference.
-            AppDatabase builder = Room.databaseBuilder(getApplication(), AppDatabase.class, "browser-db")
-                    .build();
-            setDatabase(builder);
+            setDatabase(Room.databaseBuilder(getApplication(), AppDatabase.class, "browser-db")
+                    .build());
         }
 
         public final Application getApplication() {
@@ -97,12 +96,9 @@ public class AppGlobals {
         public final void init(Application app) {
             Intrinsics.checkNotNullParameter(app, "app");
             setApplication(app);
-            ContextInitializer.Companion companion = ContextInitializer.companion;
-            Application application = getApplication();
-            Intrinsics.checkNotNull(application);
-            Context applicationContext = application.getApplicationContext();
+            Context applicationContext = getApplication().getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext, "application!!.applicationContext");
-            companion.init(applicationContext);
+            ContextInitializer.companion.init(applicationContext);
             this.initDatabase();
             SharedPrefsStore.init(app);
         }

@@ -35,7 +35,6 @@ import java.util.Calendar;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 public final class ToolsMainActivity extends BaseActivity {
    private ActivityToolsMainBinding binding;
@@ -144,7 +143,7 @@ public final class ToolsMainActivity extends BaseActivity {
          String result = data.getStringExtra("result");
          // Throws if the scan activity returns no "result" extra.
          Intrinsics.checkNotNull(result);
-         if (StringsKt.startsWith(result, "http", false)) {
+         if (result.startsWith("http")) {
             Intent browserIntent = new Intent();
             browserIntent.setClass(this, BrowserActivity.class);
             browserIntent.putExtra(this.EXTRA_TARGET_URL, result);

@@ -45,31 +45,31 @@ public final class SettingsFragment extends BaseFragment {
      * The title and URL go under keys taken from PolicyActivity.Companion, so the receiving side
      * must read them with the same keys.
      */
-    private static final void openUserAgreement(SettingsFragment this$0, View view) {
-        Intent intent = new Intent(this$0.requireActivity(), PolicyActivity.class);
+    private static final void openUserAgreement(SettingsFragment fragment, View view) {
+        Intent intent = new Intent(fragment.requireActivity(), PolicyActivity.class);
         intent.putExtra(PolicyActivity.Companion.getTitleKey(), "用户协议");
         intent.putExtra(PolicyActivity.Companion.getUrlKey(), AppGlobals.companion.getUserAgreementUrl());
-        this$0.requireActivity().startActivity(intent);
+        fragment.requireActivity().startActivity(intent);
     }
 
-    private static final void openPrivacyPolicy(SettingsFragment this$0, View view) {
-        Intent intent = new Intent(this$0.requireActivity(), PolicyActivity.class);
+    private static final void openPrivacyPolicy(SettingsFragment fragment, View view) {
+        Intent intent = new Intent(fragment.requireActivity(), PolicyActivity.class);
         intent.putExtra(PolicyActivity.Companion.getTitleKey(), "隐私政策");
         intent.putExtra(PolicyActivity.Companion.getUrlKey(), AppGlobals.companion.getPrivacyPolicyUrl());
-        this$0.requireActivity().startActivity(intent);
+        fragment.requireActivity().startActivity(intent);
     }
 
     /**
      * The back button calls finish() on the same object that the other handlers use to start
      * screens.
      */
-    private static final void closeSettings(SettingsFragment this$0, View view) {
-        this$0.requireActivity().finish();
+    private static final void closeSettings(SettingsFragment fragment, View view) {
+        fragment.requireActivity().finish();
     }
 
-    private static final void openAbout(SettingsFragment this$0, View view) {
-        Intent intent = new Intent(this$0.requireActivity(), AboutToolActivity.class);
-        this$0.requireActivity().startActivity(intent);
+    private static final void openAbout(SettingsFragment fragment, View view) {
+        Intent intent = new Intent(fragment.requireActivity(), AboutToolActivity.class);
+        fragment.requireActivity().startActivity(intent);
     }
 
     public void initView(View view) {
@@ -123,8 +123,7 @@ public final class SettingsFragment extends BaseFragment {
      * Returns the field unchanged, so the result is null until onCreateView has run.
      */
     public final SettingsBinding getBinding() {
-        SettingsBinding settingsBinding = this.binding;
-        return settingsBinding;
+        return this.binding;
     }
 
     @Override

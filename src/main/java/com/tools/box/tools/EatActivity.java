@@ -45,8 +45,7 @@ public final class EatActivity extends BaseActivity {
      * Valid only after onCreate has inflated the binding; earlier calls fail the null check.
      */
     public final WebBinding getBinding() {
-        WebBinding webBinding = binding;
-        Intrinsics.checkNotNull(webBinding);
-        return webBinding;
+        Intrinsics.checkNotNull(binding);
+        return binding;
     }
 }

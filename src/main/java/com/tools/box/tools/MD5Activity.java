@@ -26,8 +26,7 @@ public final class MD5Activity extends BaseActivity
         // Empty input is still hashed; whatever ToolUtils.md5 returns is shown unchanged.
         getBinding().generateButton.setOnClickListener(v -> {
             String text = getBinding().input.getText().toString();
-            String s=ToolUtils.md5(text);
-            getBinding().result.setText(s);
+            getBinding().result.setText(ToolUtils.md5(text));
             
         });
     }

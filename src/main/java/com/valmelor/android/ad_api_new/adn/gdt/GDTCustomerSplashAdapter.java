@@ -36,7 +36,7 @@ public class GDTCustomerSplashAdapter extends GMCustomSplashAdapter {
 
     @Override
     public GMAdConstant.AdIsReadyStatus isReadyStatus() {
-        Future<GMAdConstant.AdIsReadyStatus> f = AsyncRunner.submit(new Callable<GMAdConstant.AdIsReadyStatus>() {
+        Future<GMAdConstant.AdIsReadyStatus> future = AsyncRunner.submit(new Callable<GMAdConstant.AdIsReadyStatus>() {
             @Override
             public GMAdConstant.AdIsReadyStatus call() throws Exception {
                 if (null != splashAd && splashAd.isValid()) {
@@ -47,9 +47,9 @@ public class GDTCustomerSplashAdapter extends GMCustomSplashAdapter {
             }
         });
         try {
-            GMAdConstant.AdIsReadyStatus r = f.get(600, TimeUnit.MILLISECONDS);
-            if (null != r) {
-                return r;
+            GMAdConstant.AdIsReadyStatus status = future.get(600, TimeUnit.MILLISECONDS);
+            if (null != status) {
+                return status;
             }
             return GMAdConstant.AdIsReadyStatus.AD_IS_NOT_READY;
         } catch (Exception e) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.moxun.tagcloudlib.view.TagsAdapter;
-import com.tools.box.ColorRes;
+import com.tools.box.R;
 import com.tools.box.entity.NoteInfo;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public class TagCloudAdapter extends TagsAdapter {
         TextView tag = new TextView(this.context);
         tag.setText(notes.get(position).getTitle());
         tag.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-        tag.setTextColor(ContextCompat.getColor(this.context, ColorRes.blue_color));
+        tag.setTextColor(ContextCompat.getColor(this.context, R.color.blue_color));
         int padding = (int) (8 * this.context.getResources().getDisplayMetrics().density);
         tag.setPadding(padding, padding, padding, padding);
         return tag;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.tools.box.LayoutRes;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 
 /**
@@ -42,7 +42,7 @@ public final class AboutBinding implements androidx.viewbinding.ViewBinding {
   public static AboutBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // The parent only provides layout params. With attachToParent true, parent must be non-null.
-    View root = inflater.inflate(LayoutRes.activity_about_tool, parent, false);
+    View root = inflater.inflate(R.layout.activity_about_tool, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tools.box.LayoutRes;
+import com.tools.box.R;
 
 /**
  * The note editor's views (activity_add_notes); AddNotesBinding fills them.
@@ -38,6 +38,6 @@ public abstract class ActivityAddNotesBinding extends ViewDataBinding {
     }
 
     public static ActivityAddNotesBinding inflate(LayoutInflater inflater) {
-        return DataBindingUtil.inflate(inflater, LayoutRes.activity_add_notes, null, false);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_add_notes, null, false);
     }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.tools.box.LayoutRes;
+import com.tools.box.R;
 
 /**
  * The main screen's views (activity_main_tools); ActivityToolsMainBindingImpl fills them.
@@ -57,6 +57,6 @@ public abstract class ActivityToolsMainBinding extends ViewDataBinding {
     }
 
     public static ActivityToolsMainBinding inflate(LayoutInflater inflater) {
-        return DataBindingUtil.inflate(inflater, LayoutRes.activity_main_tools, null, false);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_main_tools, null, false);
     }
 }

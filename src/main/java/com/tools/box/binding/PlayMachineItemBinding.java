@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.tools.box.LayoutRes;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 
 public final class PlayMachineItemBinding implements androidx.viewbinding.ViewBinding {
@@ -60,7 +60,7 @@ public final class PlayMachineItemBinding implements androidx.viewbinding.ViewBi
       boolean attachToRoot) {
     // Inflated without attaching so root still supplies layout params; root must be non-null when
     // attachToRoot is true.
-    View view = inflater.inflate(LayoutRes.item_play_machine, root, false);
+    View view = inflater.inflate(R.layout.item_play_machine, root, false);
     if (attachToRoot) {
       root.addView(view);
     }

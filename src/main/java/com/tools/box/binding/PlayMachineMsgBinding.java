@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tools.box.LayoutRes;
+import com.tools.box.R;
 
 /**
  * The phone-tips list's views (activity_play_machine); RecyclerTitleBinding fills them.
@@ -31,6 +31,6 @@ public abstract class PlayMachineMsgBinding extends ViewDataBinding {
     }
 
     public static PlayMachineMsgBinding inflate(LayoutInflater inflater) {
-        return DataBindingUtil.inflate(inflater, LayoutRes.activity_play_machine, null, false);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_play_machine, null, false);
     }
 }

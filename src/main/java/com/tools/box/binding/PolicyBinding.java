@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.tools.box.LayoutRes;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 
 /**
@@ -47,7 +47,7 @@ public final class PolicyBinding implements androidx.viewbinding.ViewBinding {
       boolean attachToParent) {
     // The parent only supplies layout params here. The view is added below, and only when asked to
     // be attached; with attachToParent true, parent must not be null.
-    View root = inflater.inflate(LayoutRes.activity_policy, parent, false);
+    View root = inflater.inflate(R.layout.activity_policy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

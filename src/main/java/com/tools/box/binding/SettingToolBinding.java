@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.tools.box.LayoutRes;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 
 /**
@@ -35,7 +35,7 @@ public final class SettingToolBinding implements androidx.viewbinding.ViewBindin
       ViewGroup parent, boolean attachToParent) {
     // The view is attached below only on request, so a null parent works unless attachToParent is
     // true.
-    View root = inflater.inflate(LayoutRes.activity_setting_tool, parent, false);
+    View root = inflater.inflate(R.layout.activity_setting_tool, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.tools.box.LayoutRes;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 
 /**
@@ -293,7 +293,7 @@ public final class StandardCalcBinding implements androidx.viewbinding.ViewBindi
       boolean attachToRoot) {
     // Inflated detached so root still supplies layout params; attachToRoot with a null root throws
     // on addView.
-    View view = inflater.inflate(LayoutRes.content_standard_cal, root, false);
+    View view = inflater.inflate(R.layout.content_standard_cal, root, false);
     if (attachToRoot) {
       root.addView(view);
     }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.moxun.tagcloudlib.view.TagCloudView;
-import com.tools.box.LayoutRes;
+import com.tools.box.R;
 
 /**
  * The notes list's views (activity_notices_list); NotesBinding fills them.
@@ -34,6 +34,6 @@ public abstract class TagCloudNotesBindingBase extends ViewDataBinding {
     }
 
     public static TagCloudNotesBindingBase inflate(LayoutInflater inflater) {
-        return DataBindingUtil.inflate(inflater, LayoutRes.activity_notices_list, null, false);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_notices_list, null, false);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.tools.box.LayoutRes;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 import com.tools.box.calculator.ScientificCalculatorFragment;
 import com.tools.box.calculator.CalculatorFragment;
@@ -46,7 +46,7 @@ public final class CalculateActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(LayoutRes.activity_calculate);
+        setContentView(R.layout.activity_calculate);
         initViews();
     }
 

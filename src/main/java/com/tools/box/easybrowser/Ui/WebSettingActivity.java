@@ -15,9 +15,8 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.leon.lib.settingview.LSettingItem;
 import com.tools.box.AppGlobals;
-import com.tools.box.ColorRes;
+import com.tools.box.R;
 import com.tools.box.DrawableResourceIds;
-import com.tools.box.LayoutRes;
 import com.tools.box.StringResourceIds;
 import com.tools.box.ViewIds;
 import com.tools.box.setting.AboutToolActivity;
@@ -45,7 +44,7 @@ public final class WebSettingActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     // Paired with AppLifecycle.release in onDestroy, so each init here has a matching release.
     AppLifecycle.init(this);
-    setContentView(LayoutRes.layout_setting);
+    setContentView(R.layout.layout_setting);
     // This must run before initViews, which shows versionName on the About row. If the package
     // lookup fails, versionName stays null.
     loadPackageInfo();
@@ -73,7 +72,7 @@ public final class WebSettingActivity extends AppCompatActivity {
     // dialog is shown again each time.
     DialogHelper instance = DialogHelper.getInstance(this);
     instance.setCancelable(true);
-    instance.setColor(ColorRes.blue_color);
+    instance.setColor(R.color.blue_color);
     instance.show();
   }
 
@@ -226,7 +225,7 @@ public final class WebSettingActivity extends AppCompatActivity {
   private final void showEngineDialog() {
     // 创建搜索引擎选择对话框
     final GravityDialogFragment searchDialog = GravityDialogFragment.newInstance();
-    searchDialog.setLayoutId(LayoutRes.dialog_engines_choose);
+    searchDialog.setLayoutId(R.layout.dialog_engines_choose);
     // The engine handlers below never close the dialog themselves, and only the cancel handler
     // calls dismissDialog.
     searchDialog.setDismissOnClick(true);
@@ -319,7 +318,7 @@ public final class WebSettingActivity extends AppCompatActivity {
           selectedView = view.findViewById(ViewIds.tv_baidu);
         }
         selectedView.setBackground(WebSettingActivity.this.getResources().getDrawable(DrawableResourceIds.bg_choose));
-        selectedView.setTextColor(WebSettingActivity.this.getResources().getColor(ColorRes.color_0E83FB));
+        selectedView.setTextColor(WebSettingActivity.this.getResources().getColor(R.color.color_0E83FB));
       }
     );
 

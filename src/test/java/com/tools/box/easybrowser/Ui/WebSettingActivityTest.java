@@ -14,7 +14,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.leon.lib.settingview.LSettingItem;
 import com.tools.box.AppGlobals;
-import com.tools.box.ColorRes;
+import com.tools.box.R;
 import com.tools.box.ViewIds;
 import com.tools.box.setting.AboutToolActivity;
 import com.tools.box.setting.PolicyActivity;
@@ -106,7 +106,7 @@ public class WebSettingActivityTest {
     @Test
     public void engineDialogStoresShowsAndHighlightsTheChoice() {
         WebSettingActivity activity = Robolectric.setupActivity(WebSettingActivity.class);
-        int blue = activity.getResources().getColor(ColorRes.color_0E83FB);
+        int blue = activity.getResources().getColor(R.color.color_0E83FB);
         assertEquals("百度", rightText(activity, ViewIds.setSearchEngine));
 
         GravityDialogFragment dialog = openEngineDialog(activity);

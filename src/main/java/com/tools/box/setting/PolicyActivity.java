@@ -14,9 +14,6 @@ public final class PolicyActivity extends BaseActivity {
 
     public static final Companion Companion = new Companion();
 
-    /**
-     * Callers read the keys under two pairs of names; both pairs are the same two keys.
-     */
     public static final class Companion {
         private Companion() {
         }
@@ -26,14 +23,6 @@ public final class PolicyActivity extends BaseActivity {
         }
 
         public final String getUrlKey() {
-            return KEY_URL;
-        }
-
-        public final String getEXTRA_TITLE() {
-            return KEY_TITLE;
-        }
-
-        public final String getEXTRA_URL() {
             return KEY_URL;
         }
     }

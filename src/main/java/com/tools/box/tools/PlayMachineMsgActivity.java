@@ -45,28 +45,28 @@ public final class PlayMachineMsgActivity extends AppCompatActivity {
             // extras.
             switch (position) {
                 case 0:
-                    intent.putExtra(PolicyActivity.Companion.getEXTRA_URL(), "file:///android_asset/playmachine/weixin.html");
-                    intent.putExtra(PolicyActivity.Companion.getEXTRA_TITLE(), "微信小妙招");
+                    intent.putExtra(PolicyActivity.Companion.getUrlKey(), "file:///android_asset/playmachine/weixin.html");
+                    intent.putExtra(PolicyActivity.Companion.getTitleKey(), "微信小妙招");
                     break;
                 case 1:
-                    intent.putExtra(PolicyActivity.Companion.getEXTRA_URL(), "file:///android_asset/playmachine/zhifubao.html");
-                    intent.putExtra(PolicyActivity.Companion.getEXTRA_TITLE(), "支付宝小妙招");
+                    intent.putExtra(PolicyActivity.Companion.getUrlKey(), "file:///android_asset/playmachine/zhifubao.html");
+                    intent.putExtra(PolicyActivity.Companion.getTitleKey(), "支付宝小妙招");
                     break;
                 case 2:
-                    intent.putExtra(PolicyActivity.Companion.getEXTRA_URL(), "file:///android_asset/playmachine/douyin.html");
-                    intent.putExtra(PolicyActivity.Companion.getEXTRA_TITLE(), "抖音小妙招");
+                    intent.putExtra(PolicyActivity.Companion.getUrlKey(), "file:///android_asset/playmachine/douyin.html");
+                    intent.putExtra(PolicyActivity.Companion.getTitleKey(), "抖音小妙招");
                     break;
                 case 3:
-                    intent.putExtra(PolicyActivity.Companion.getEXTRA_URL(), "file:///android_asset/playmachine/fangpian.html");
-                    intent.putExtra(PolicyActivity.Companion.getEXTRA_TITLE(), "防骗小妙招");
+                    intent.putExtra(PolicyActivity.Companion.getUrlKey(), "file:///android_asset/playmachine/fangpian.html");
+                    intent.putExtra(PolicyActivity.Companion.getTitleKey(), "防骗小妙招");
                     break;
                 case 4:
-                    intent.putExtra(PolicyActivity.Companion.getEXTRA_URL(), "file:///android_asset/playmachine/chongdian.html");
-                    intent.putExtra(PolicyActivity.Companion.getEXTRA_TITLE(), "充电小妙招");
+                    intent.putExtra(PolicyActivity.Companion.getUrlKey(), "file:///android_asset/playmachine/chongdian.html");
+                    intent.putExtra(PolicyActivity.Companion.getTitleKey(), "充电小妙招");
                     break;
                 case 5:
-                    intent.putExtra(PolicyActivity.Companion.getEXTRA_URL(), "file:///android_asset/playmachine/shengdian.html");
-                    intent.putExtra(PolicyActivity.Companion.getEXTRA_TITLE(), "省电小妙招");
+                    intent.putExtra(PolicyActivity.Companion.getUrlKey(), "file:///android_asset/playmachine/shengdian.html");
+                    intent.putExtra(PolicyActivity.Companion.getTitleKey(), "省电小妙招");
                     break;
             }
             startActivity(intent);

@@ -92,8 +92,8 @@ public class SettingsTest {
     public void bothKeyPairsReachThePage() {
         Intent[] intents = new Intent[2];
         intents[0] = new Intent(RuntimeEnvironment.getApplication(), PolicyActivity.class)
-                .putExtra(PolicyActivity.Companion.getEXTRA_TITLE(), "A")
-                .putExtra(PolicyActivity.Companion.getEXTRA_URL(), "file:///android_asset/a.html");
+                .putExtra(PolicyActivity.Companion.getTitleKey(), "A")
+                .putExtra(PolicyActivity.Companion.getUrlKey(), "file:///android_asset/a.html");
         intents[1] = new Intent(RuntimeEnvironment.getApplication(), PolicyActivity.class)
                 .putExtra(PolicyActivity.Companion.getTitleKey(), "B")
                 .putExtra(PolicyActivity.Companion.getUrlKey(), "https://b.example/");

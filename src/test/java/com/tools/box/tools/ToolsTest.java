@@ -62,13 +62,13 @@ public class ToolsTest {
             View row = list.getChildAt(i);
             row.performClick();
             page = shadowOf(activity).getNextStartedActivity();
-            String url = page.getStringExtra(PolicyActivity.Companion.getEXTRA_URL());
+            String url = page.getStringExtra(PolicyActivity.Companion.getUrlKey());
             assertEquals(((TextView) row.findViewById(R.id.tv_title)).getText().toString(),
-                    page.getStringExtra(PolicyActivity.Companion.getEXTRA_TITLE()));
+                    page.getStringExtra(PolicyActivity.Companion.getTitleKey()));
             activity.getAssets().open(url.substring("file:///android_asset/".length())).close();
         }
         assertEquals("file:///android_asset/playmachine/shengdian.html",
-                page.getStringExtra(PolicyActivity.Companion.getEXTRA_URL()));
+                page.getStringExtra(PolicyActivity.Companion.getUrlKey()));
         PolicyActivity policy = start(PolicyActivity.class, page);
         assertEquals("省电小妙招", text(policy, R.id.title_tv));
         assertEquals("file:///android_asset/playmachine/shengdian.html",

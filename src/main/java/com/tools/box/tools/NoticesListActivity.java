@@ -22,7 +22,7 @@ public final class NoticesListActivity extends  AppCompatActivity
     
     private AppDataBase database;
     
-    private ArrayList<NoteInfo> notesList;
+    private List<NoteInfo> notesList;
     
     private TagCloudAdapter tagAdapter;
     
@@ -83,9 +83,9 @@ public final class NoticesListActivity extends  AppCompatActivity
                    NotesInfoDao notesInfo=database.getNotesInfo();
                    if (notesInfo!=null)list=notesInfo.getAll();
                }
-               // The cast needs getAll to return an ArrayList at runtime. list stays null when the
-               // database or DAO is missing, and the UI step treats that as empty.
-               notesList=(ArrayList)list;
+               // list stays null when the database or DAO is missing, and the UI step treats that as
+               // empty.
+               notesList=list;
                final NoticesListActivity activity=NoticesListActivity.this;
                // Views are only touched on the UI thread.
                activity.runOnUiThread(() -> 

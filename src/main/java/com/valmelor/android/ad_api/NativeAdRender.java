@@ -66,7 +66,7 @@ public class NativeAdRender implements ATNativeAdRenderer<CustomNativeAd> {
         if (position == 8 || position == 22) {
             otherClickViews.add(adCta);
         } else {
-            clickViews.add((adCta));
+            clickViews.add(adCta);
         }
         titleTv.setText("");
         desc.setText("");

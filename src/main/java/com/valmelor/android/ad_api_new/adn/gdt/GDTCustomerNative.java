@@ -16,7 +16,6 @@ import com.qq.e.ads.nativ.NativeExpressAD;
 import com.qq.e.ads.nativ.NativeExpressADView;
 import com.qq.e.ads.nativ.NativeUnifiedAD;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
-import com.qq.e.comm.pi.IBidding;
 import com.qq.e.comm.util.AdError;
 
 import java.util.ArrayList;
@@ -109,7 +108,7 @@ public class GDTCustomerNative extends GMCustomNativeAdapter {
                         @Override
                         public void onRenderFail(NativeExpressADView adView) {
                             ByteArrayStringDecoder.decode(new byte[]{}, new byte[]{});
-                            com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd nativeAd = viewAdMap.get(adView);
+                            GMCustomNativeAd nativeAd = viewAdMap.get(adView);
                             if (nativeAd != null) {
                                 nativeAd.callNativeRenderFail(adView, ByteArrayStringDecoder.decode(new byte[]{}, new byte[]{}), GDTErrorCode.RENDER_FAIL_CODE);
                             }
@@ -118,7 +117,7 @@ public class GDTCustomerNative extends GMCustomNativeAdapter {
                         @Override
                         public void onRenderSuccess(NativeExpressADView adView) {
                             ByteArrayStringDecoder.decode(new byte[]{}, new byte[]{});
-                            com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd nativeAd = viewAdMap.get(adView);
+                            GMCustomNativeAd nativeAd = viewAdMap.get(adView);
                             if (nativeAd != null) {
                                 nativeAd.callNativeRenderSuccess(-1, -2);
                             }
@@ -127,7 +126,7 @@ public class GDTCustomerNative extends GMCustomNativeAdapter {
                         @Override
                         public void onADExposure(NativeExpressADView adView) {
                             ByteArrayStringDecoder.decode(new byte[]{}, new byte[]{});
-                            com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd nativeAd = viewAdMap.get(adView);
+                            GMCustomNativeAd nativeAd = viewAdMap.get(adView);
                             if (nativeAd != null) {
                                 nativeAd.callNativeAdShow();
                             }
@@ -136,7 +135,7 @@ public class GDTCustomerNative extends GMCustomNativeAdapter {
                         @Override
                         public void onADClicked(NativeExpressADView adView) {
                             ByteArrayStringDecoder.decode(new byte[]{}, new byte[]{});
-                            com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd nativeAd = viewAdMap.get(adView);
+                            GMCustomNativeAd nativeAd = viewAdMap.get(adView);
                             if (nativeAd != null) {
                                 nativeAd.callNativeAdClick();
                             }
@@ -184,9 +183,9 @@ public class GDTCustomerNative extends GMCustomNativeAdapter {
             return;
         }
         if (isWin) {
-            BiddingReporter.getInstance().reportWin((IBidding) nativeAd.getExpressView(), winPrice);
+            BiddingReporter.getInstance().reportWin(nativeAd.getExpressView(), winPrice);
         } else {
-            BiddingReporter.getInstance().reportLoss((IBidding) nativeAd.getExpressView(), winPrice, 1, loseReason);
+            BiddingReporter.getInstance().reportLoss(nativeAd.getExpressView(), winPrice, 1, loseReason);
         }
     }
 }

@@ -9,7 +9,6 @@ import com.tools.box.easybrowser.Ui.history.AppDatabase;
 import com.tools.box.core.ContextInitializer;
 import com.tools.box.storage.prefs.SharedPrefsStore;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,9 +55,9 @@ public class AppGlobals {
 
 
     /**
-     * The shared instance. The constructor argument is ignored.
+     * The shared instance.
      */
-    public static final Companion companion = new Companion(null);
+    public static final Companion companion = new Companion();
 
     public static final class Companion {
         private Companion() {
@@ -109,13 +108,6 @@ public class AppGlobals {
 
         public AppDatabase getAppDatabase() {
             return getDatabase();
-        }
-
-        /**
-         * The marker is ignored; this only exposes the private constructor.
-         */
-        public Companion(DefaultConstructorMarker marker) {
-            this();
         }
 
     }

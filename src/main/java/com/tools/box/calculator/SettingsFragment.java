@@ -12,8 +12,6 @@ import com.tools.box.setting.AboutToolActivity;
 import com.tools.box.setting.PolicyActivity;
 import com.tools.box.base.BaseFragment;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
  * Settings screen with a back button and three rows that open the user agreement, the privacy
  * policy and the about screen.
@@ -27,19 +25,11 @@ public final class SettingsFragment extends BaseFragment {
         public final SettingsFragment newInstance() {
             return new SettingsFragment();
         }
-
-        /**
-         * Only delegates to the private constructor and ignores the marker argument, which is why
-         * the static field passes null.
-         */
-        public /* synthetic */ Companion(DefaultConstructorMarker $constructor_marker) {
-            this();
-        }
     }
 
     private SettingsBinding binding;
 
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     /**
      * The title and URL go under keys taken from PolicyActivity.Companion, so the receiving side

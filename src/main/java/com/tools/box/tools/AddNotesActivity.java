@@ -16,7 +16,6 @@ import com.tools.box.db.AppDataBase;
 import com.tools.box.db.NotesInfoDao;
 import com.tools.box.entity.NoteInfo;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +27,7 @@ public final class AddNotesActivity extends AppCompatActivity {
     /**
      * Single instance through which callers open this screen.
      */
-    public static final Launcher launcher = new Launcher(null);
+    public static final Launcher launcher = new Launcher();
 
 
     public static final class Launcher {
@@ -42,14 +41,6 @@ public final class AddNotesActivity extends AppCompatActivity {
             Intent intent = new Intent(context, AddNotesActivity.class);
             intent.putExtra("keyId", noteId);
             context.startActivity(intent);
-        }
-
-        /**
-         * The marker argument is ignored; it only delegates to the private constructor so the
-         * static field can build the instance.
-         */
-        public Launcher(DefaultConstructorMarker marker) {
-            this();
         }
     }
 

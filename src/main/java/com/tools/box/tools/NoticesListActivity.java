@@ -86,21 +86,20 @@ public final class NoticesListActivity extends  AppCompatActivity
                // list stays null when the database or DAO is missing, and the UI step treats that as
                // empty.
                notesList=list;
-               final NoticesListActivity activity=NoticesListActivity.this;
                // Views are only touched on the UI thread.
-               activity.runOnUiThread(() -> 
+               runOnUiThread(() -> 
                {
                    // A null or empty list shows emptyView and clears the tags. A non-empty one gets a
                    // new adapter each load.
                    if (notesList!=null&&notesList.size()>0)
                    {
-                       tagAdapter=new TagCloudAdapter(activity,notesList);
+                       tagAdapter=new TagCloudAdapter(this,notesList);
                        if (binding!=null&&binding.tagCloud!=null)binding.tagCloud.setAdapter(tagAdapter);
                        binding.emptyView.setVisibility(View.GONE);
                    }
                    else
                    {
-                       if (binding!=null&&binding.tagCloud!=null)binding.tagCloud.setAdapter(new TagCloudAdapter(activity,new ArrayList<>()));
+                       if (binding!=null&&binding.tagCloud!=null)binding.tagCloud.setAdapter(new TagCloudAdapter(this,new ArrayList<>()));
                        binding.emptyView.setVisibility(View.VISIBLE);
                    }
                    
